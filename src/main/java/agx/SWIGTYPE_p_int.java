@@ -1,0 +1,24 @@
+package agx;
+
+/**
+ * Opaque handle to a native int; it holds only the address and owns nothing.
+ */
+public class SWIGTYPE_p_int {
+  private transient long swigCPtr;
+
+  public SWIGTYPE_p_int(long cPtr, @SuppressWarnings("unused") boolean futureUse) {
+    swigCPtr = cPtr;
+  }
+
+  public SWIGTYPE_p_int() {
+    swigCPtr = 0;
+  }
+
+  public static long getCPtr(SWIGTYPE_p_int obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  public static long swigRelease(SWIGTYPE_p_int obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+}

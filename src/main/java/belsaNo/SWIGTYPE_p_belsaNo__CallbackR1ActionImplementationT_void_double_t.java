@@ -1,0 +1,30 @@
+package belsaNo;
+
+/**
+ * Opaque handle for this native pointer type; it keeps the address and never frees it.
+ */
+public class SWIGTYPE_p_belsaNo__CallbackR1ActionImplementationT_void_double_t {
+  private transient long swigCPtr;
+
+  /**
+   * The second argument is accepted but never used.
+   */
+  public SWIGTYPE_p_belsaNo__CallbackR1ActionImplementationT_void_double_t(long cPtr, boolean futureUse) {
+    swigCPtr = cPtr;
+  }
+
+  public SWIGTYPE_p_belsaNo__CallbackR1ActionImplementationT_void_double_t() {
+    swigCPtr = 0;
+  }
+
+  public static long getCPtr(SWIGTYPE_p_belsaNo__CallbackR1ActionImplementationT_void_double_t obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  /**
+   * Same as getCPtr, returning 0 for null, because no ownership is held.
+   */
+  public static long swigRelease(SWIGTYPE_p_belsaNo__CallbackR1ActionImplementationT_void_double_t obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+}

@@ -1,0 +1,25 @@
+package briviNix;
+
+/**
+ * Typed address passed to the SlotMapper overloads for rotational state; it never frees the memory
+ * it points at.
+ */
+public class SWIGTYPE_p_briviNix__detail__DimensionState1DofT_Rotational_t {
+  private transient long swigCPtr;
+
+  public SWIGTYPE_p_briviNix__detail__DimensionState1DofT_Rotational_t(long cPtr, @SuppressWarnings("unused") boolean futureUse) {
+    swigCPtr = cPtr;
+  }
+
+  public SWIGTYPE_p_briviNix__detail__DimensionState1DofT_Rotational_t() {
+    swigCPtr = 0;
+  }
+
+  public static long getCPtr(SWIGTYPE_p_briviNix__detail__DimensionState1DofT_Rotational_t obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  public static long swigRelease(SWIGTYPE_p_briviNix__detail__DimensionState1DofT_Rotational_t obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+}

@@ -1,0 +1,45 @@
+package elraVik;
+
+/**
+ * Proxy for a native single-channel signed 32-bit camera output value.
+ */
+public class CameraOutputValue1I32 extends agx.JavaBase {
+  protected boolean swigCMemOwn;
+
+  public CameraOutputValue1I32(long cPtr, boolean cMemoryOwn) {
+    super(cPtr);
+    swigCMemOwn = cMemoryOwn;
+  }
+
+  public static long getCPtr(CameraOutputValue1I32 obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  /**
+   * Ownership is cleared before the native delete so a repeated delete cannot free twice.
+   */
+  protected synchronized void delete() {
+    if (isReferencedClass()) {
+      if (swigCMemOwn && (swigCPtr != 0))
+        swigCMemOwn = false;
+    } else {
+      if (swigCMemOwn && (swigCPtr != 0)) {
+        swigCMemOwn = false;
+        elraVikSWIGJNI.delete_CameraOutputValue1I32(swigCPtr);
+      }
+    }
+    super.delete();
+  }
+
+  public CameraOutputValue1I32() {
+    this(elraVikSWIGJNI.new_CameraOutputValue1I32__SWIG_0(), true);
+  }
+
+  /**
+   * Creates a new, owned native copy of the given value.
+   */
+  public CameraOutputValue1I32(CameraOutputValue1I32 other) {
+    this(elraVikSWIGJNI.new_CameraOutputValue1I32__SWIG_1(CameraOutputValue1I32.getCPtr(other), other), true);
+  }
+
+}

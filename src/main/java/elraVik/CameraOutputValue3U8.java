@@ -1,0 +1,54 @@
+package elraVik;
+
+/**
+ * Holds a native value; swigCMemOwn records whether this wrapper must free it.
+ */
+public class CameraOutputValue3U8 extends agx.JavaBase {
+		  protected boolean swigCMemOwn;
+
+		  public CameraOutputValue3U8( long cptr, boolean isOwner)
+  {
+                  
+				super( cptr );
+    swigCMemOwn = isOwner;
+  }
+
+		  public static long getCPtr ( CameraOutputValue3U8 obj )
+  {
+                  
+				// A null wrapper maps to a zero pointer, which the native side receives as null.
+				return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+		  @Override protected synchronized void delete ()
+  {
+				if ( isReferencedClass() ) {
+      if (swigCMemOwn && swigCPtr != 0) {
+					  // For referenced classes ownership is dropped without a native delete,
+					  // leaving release to super.delete().
+					  swigCMemOwn = false;
+    }
+  } else {
+      if (swigCMemOwn && swigCPtr != 0) {
+        swigCMemOwn = false;
+        // The flag is cleared first so a repeated delete() never frees the pointer twice.
+        elraVikSWIGJNI.delete_CameraOutputValue3U8(swigCPtr);
+      }
+    }
+    super.delete();
+  }
+
+		  public CameraOutputValue3U8 ()
+  {
+                  
+				this(elraVikSWIGJNI.new_CameraOutputValue3U8__SWIG_0(), true);
+  }
+
+		  public CameraOutputValue3U8 ( CameraOutputValue3U8 arg0 )
+  {
+                  
+				// arg0 is passed with its pointer so it stays reachable during the native copy.
+				this(elraVikSWIGJNI.new_CameraOutputValue3U8__SWIG_1(CameraOutputValue3U8.getCPtr(arg0), arg0), true);
+  }
+
+}

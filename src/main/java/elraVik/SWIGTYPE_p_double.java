@@ -1,0 +1,28 @@
+package elraVik;
+
+/**
+ * Opaque pointer holder; the boolean argument is unused.
+ */
+public class SWIGTYPE_p_double {
+		private transient long swigCPtr;
+
+  public SWIGTYPE_p_double(long cPtr, boolean futureUse) {
+    swigCPtr = cPtr;
+  }
+
+  public SWIGTYPE_p_double() {
+    swigCPtr = 0;
+  }
+
+  public static long getCPtr(SWIGTYPE_p_double obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  /**
+   * Returns the pointer unchanged; null gives 0.
+   */
+  public static long swigRelease(SWIGTYPE_p_double obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+}

@@ -1,0 +1,6 @@
+package elraVik;
+
+// @cond SWIG_IGNORE
+public interface elraVikSWIGConstants {
+}
+// @endcond

@@ -1,0 +1,8 @@
+package evveTix;
+
+/**
+ * Empty holder class with no members in the shown code.
+ */
+public class agxSWIG
+{
+}

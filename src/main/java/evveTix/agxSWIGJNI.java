@@ -1,0 +1,7 @@
+package evveTix;
+
+/**
+ * Empty class with no members or native declarations in the shown code.
+ */
+public class agxSWIGJNI {
+}
