@@ -86,12 +86,12 @@ public class Hdf5Journal extends JavaBase {
    * The session is passed with its pointer, so the Java object stays reachable for the whole
    * native call. A null session sends pointer 0.
    */
-  public boolean removeSession(JournalArchive.Session session) {
-    return agxSWIGJNI.Hdf5Journal_removeSession(swigCPtr, this, JournalArchive.Session.getCPtr(session), session);
+  public boolean removeSession(Session session) {
+    return agxSWIGJNI.Hdf5Journal_removeSession(swigCPtr, this, Session.getCPtr(session), session);
   }
 
-  public boolean renameSession(JournalArchive.Session session, String newName) {
-    return agxSWIGJNI.Hdf5Journal_renameSession(swigCPtr, this, JournalArchive.Session.getCPtr(session), session, newName);
+  public boolean renameSession(Session session, String newName) {
+    return agxSWIGJNI.Hdf5Journal_renameSession(swigCPtr, this, Session.getCPtr(session), session, newName);
   }
 
   public String getCustomFilesPath(boolean create) {

@@ -1,4 +1,4 @@
-package evveTix;
+package agx;
 
 /**
  * Empty holder class with no members in the shown code.

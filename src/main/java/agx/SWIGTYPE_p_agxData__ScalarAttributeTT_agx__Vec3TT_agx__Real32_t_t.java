@@ -1,0 +1,13 @@
+package agx;
+
+public class SWIGTYPE_p_agxData__ScalarAttributeTT_agx__Vec3TT_agx__Real32_t_t {
+  private transient long swigCPtr;
+
+  public SWIGTYPE_p_agxData__ScalarAttributeTT_agx__Vec3TT_agx__Real32_t_t(long cPtr, @SuppressWarnings("unused") boolean futureUse) {
+    swigCPtr = cPtr;
+  }
+
+  public static long getCPtr(SWIGTYPE_p_agxData__ScalarAttributeTT_agx__Vec3TT_agx__Real32_t_t obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+}

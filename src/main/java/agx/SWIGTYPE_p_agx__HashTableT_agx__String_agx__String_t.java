@@ -1,0 +1,13 @@
+package agx;
+
+public class SWIGTYPE_p_agx__HashTableT_agx__String_agx__String_t {
+  private transient long swigCPtr;
+
+  public SWIGTYPE_p_agx__HashTableT_agx__String_agx__String_t(long cPtr, @SuppressWarnings("unused") boolean futureUse) {
+    swigCPtr = cPtr;
+  }
+
+  public static long getCPtr(SWIGTYPE_p_agx__HashTableT_agx__String_agx__String_t obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+}

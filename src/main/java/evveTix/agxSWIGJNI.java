@@ -1,7 +1,0 @@
-package evveTix;
-
-/**
- * Empty class with no members or native declarations in the shown code.
- */
-public class agxSWIGJNI {
-}
