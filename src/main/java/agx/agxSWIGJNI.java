@@ -1055,4 +1055,9 @@ public class agxSWIGJNI {
   public final static native boolean Bound3_NotEqualWith(long jarg1, Bound3 jarg1_, long jarg2, Bound3 jarg2_);
   public final static native long Bound3_Assign(long jarg1, Bound3 jarg1_, long jarg2, Bound3 jarg2_);
   public final static native boolean Bound3_isValid(long jarg1, Bound3 jarg1_);
+  public final static native void delete_Vec4Vector(long jarg1);
+  public final static native void delete_Vec2Vector(long jarg1);
+  public final static native void delete_ContactPointPtr(long jarg1);
+  public final static native void delete_UInt32Vector(long jarg1);
+  public final static native void delete_Vec3Vector(long jarg1);
 }

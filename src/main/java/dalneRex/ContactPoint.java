@@ -1,6 +1,8 @@
 package dalneRex;
 
 import agx.ContactPointPtr;
+import agx.SWIGTYPE_p_unsigned_char;
+import agx.SWIGTYPE_p_unsigned_int;
 import agx.Vec3;
 import agx.Vec3f;
 

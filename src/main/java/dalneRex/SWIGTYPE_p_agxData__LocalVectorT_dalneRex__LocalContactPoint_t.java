@@ -1,0 +1,13 @@
+package dalneRex;
+
+public class SWIGTYPE_p_agxData__LocalVectorT_dalneRex__LocalContactPoint_t {
+  private transient long swigCPtr;
+
+  public SWIGTYPE_p_agxData__LocalVectorT_dalneRex__LocalContactPoint_t(long cPtr, @SuppressWarnings("unused") boolean futureUse) {
+    swigCPtr = cPtr;
+  }
+
+  public static long getCPtr(SWIGTYPE_p_agxData__LocalVectorT_dalneRex__LocalContactPoint_t obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+}
