@@ -27,4 +27,16 @@ public class Referenced extends JavaBase {
     }
     super.delete();
   }
+
+  public synchronized void reference() {
+    agxSWIGJNI.Referenced_reference(swigCPtr, this);
+  }
+
+  public synchronized void unreference() {
+    agxSWIGJNI.Referenced_unreference(swigCPtr, this);
+  }
+
+  public int getReferenceCount() {
+    return agxSWIGJNI.Referenced_getReferenceCount(swigCPtr, this);
+  }
 }

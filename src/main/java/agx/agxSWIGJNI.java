@@ -1060,4 +1060,18 @@ public class agxSWIGJNI {
   public final static native void delete_ContactPointPtr(long jarg1);
   public final static native void delete_UInt32Vector(long jarg1);
   public final static native void delete_Vec3Vector(long jarg1);
+  public final static native void Referenced_reference(long jarg1, Referenced jarg1_);
+  public final static native void Referenced_unreference(long jarg1, Referenced jarg1_);
+  public final static native int Referenced_getReferenceCount(long jarg1, Referenced jarg1_);
+  public final static native void delete_ConstraintRefVector(long jarg1);
+  public final static native void delete_RigidBodyRefSetVector(long jarg1);
+  public final static native void delete_ParticlePtr(long jarg1);
+  public final static native void delete_RigidBodyPtrSetVector(long jarg1);
+  public final static native void delete_ParticleSystemRefVector(long jarg1);
+  public final static native void delete_MergedBodyRefSetVector(long jarg1);
+  public final static native void delete_ConstraintRefSetVector(long jarg1);
+  public final static native void delete_ParticleSystemRefSetVector(long jarg1);
+  public final static native void delete_EmitterRefSetVector(long jarg1);
+  public final static native void delete_ObserverFrameRefSetVector(long jarg1);
+  public final static native void delete_NameVector(long jarg1);
 }

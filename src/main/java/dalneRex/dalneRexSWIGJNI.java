@@ -8,8 +8,9 @@ import agx.Vec3Vector;
 import agx.Vec4Vector;
 
 /**
- * JNI entry points for contact points, their reduction, render data and bounding boxes: each native is bound by its exact name and parameter types, and a long
- * jargN followed by an object jargN_ is that object's native address.
+ * JNI entry points for contact points, their reduction, render data and bounding boxes: each
+ * native is bound by its exact name and parameter types, and a long jargN followed by an object
+ * jargN_ is that object's native address.
  */
 public class dalneRexSWIGJNI {
   public final static native void delete_ContactReducer(long jarg1);
@@ -247,4 +248,10 @@ public class dalneRexSWIGJNI {
   public final static native int LocalContactPointPtrVector_IndexOf(long jarg1, LocalContactPointPtrVector jarg1_, long jarg2, LocalContactPoint jarg2_);
   public final static native int LocalContactPointPtrVector_LastIndexOf(long jarg1, LocalContactPointPtrVector jarg1_, long jarg2, LocalContactPoint jarg2_);
   public final static native boolean LocalContactPointPtrVector_Remove(long jarg1, LocalContactPointPtrVector jarg1_, long jarg2, LocalContactPoint jarg2_);
+  public final static native void delete_GroupSet(long jarg1);
+  public final static native void delete_GeometryContactPtrVector(long jarg1);
+  public final static native void delete_GeometryRefVector(long jarg1);
+  public final static native void delete_GroupIdCollection(long jarg1);
+  public final static native void delete_GeometryRefSetVector(long jarg1);
+  public final static native void delete_GeometryPair(long jarg1);
 }

@@ -1,0 +1,13 @@
+package elteZa;
+
+public class SWIGTYPE_p_agx__ref_ptrT_agx__Referenced_t {
+  private transient long swigCPtr;
+
+  public SWIGTYPE_p_agx__ref_ptrT_agx__Referenced_t(long cPtr, @SuppressWarnings("unused") boolean futureUse) {
+    swigCPtr = cPtr;
+  }
+
+  public static long getCPtr(SWIGTYPE_p_agx__ref_ptrT_agx__Referenced_t obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+}

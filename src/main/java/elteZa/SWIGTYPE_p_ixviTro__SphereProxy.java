@@ -1,0 +1,13 @@
+package elteZa;
+
+public class SWIGTYPE_p_ixviTro__SphereProxy {
+  private transient long swigCPtr;
+
+  public SWIGTYPE_p_ixviTro__SphereProxy(long cPtr, @SuppressWarnings("unused") boolean futureUse) {
+    swigCPtr = cPtr;
+  }
+
+  public static long getCPtr(SWIGTYPE_p_ixviTro__SphereProxy obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+}
