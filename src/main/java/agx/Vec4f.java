@@ -16,4 +16,12 @@ public class Vec4f {
   public static float[] getCPtr(Vec4f obj) {
     return obj.swigCPtr;
   }
+
+  protected float _raw_get(int i) {
+    return swigCPtr[i];
+  }
+
+  protected void _raw_set(int i, float v) {
+    swigCPtr[i] = v;
+  }
 }

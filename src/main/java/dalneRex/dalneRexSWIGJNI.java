@@ -254,4 +254,7 @@ public class dalneRexSWIGJNI {
   public final static native void delete_GroupIdCollection(long jarg1);
   public final static native void delete_GeometryRefSetVector(long jarg1);
   public final static native void delete_GeometryPair(long jarg1);
+  public final static native void delete_RenterDataRef(long jarg1);
+  public final static native void delete_TrimeshRef(long jarg1);
+  public final static native void delete_ConvexRef(long jarg1);
 }
