@@ -8,4 +8,8 @@ public class Singleton extends Referenced {
   public static long getCPtr(Singleton obj) {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
+
+  public void shutdown() {
+    agxSWIGJNI.Singleton_shutdown(swigCPtr, this);
+  }
 }

@@ -1074,4 +1074,5 @@ public class agxSWIGJNI {
   public final static native void delete_EmitterRefSetVector(long jarg1);
   public final static native void delete_ObserverFrameRefSetVector(long jarg1);
   public final static native void delete_NameVector(long jarg1);
+  public final static native void Singleton_shutdown(long jarg1, Singleton jarg1_);
 }

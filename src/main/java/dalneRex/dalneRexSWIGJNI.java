@@ -257,4 +257,5 @@ public class dalneRexSWIGJNI {
   public final static native void delete_RenterDataRef(long jarg1);
   public final static native void delete_TrimeshRef(long jarg1);
   public final static native void delete_ConvexRef(long jarg1);
+  public final static native void delete_ParticlePairContactVector(long jarg1);
 }

@@ -450,4 +450,7 @@ public class agxSDKSWIGJNI {
   public final static native boolean RigidBodyFilter_match__SWIG_0(long jarg1, RigidBodyFilter jarg1_, long jarg2, Geometry jarg2_, long jarg3, Geometry jarg3_);
   public final static native boolean RigidBodyFilter_match__SWIG_1(long jarg1, RigidBodyFilter jarg1_, long jarg2, GeometryContact jarg2_);
   public final static native boolean RigidBodyFilter_match__SWIG_2(long jarg1, RigidBodyFilter jarg1_, long jarg2, GeometryPair jarg2_);
+  public final static native void StepEventListener_preCollide(long jarg1, StepEventListener jarg1_, double jarg2);
+  public final static native void StepEventListener_pre(long jarg1, StepEventListener jarg1_, double jarg2);
+  public final static native void StepEventListener_post(long jarg1, StepEventListener jarg1_, double jarg2);
 }
