@@ -1075,4 +1075,6 @@ public class agxSWIGJNI {
   public final static native void delete_ObserverFrameRefSetVector(long jarg1);
   public final static native void delete_NameVector(long jarg1);
   public final static native void Singleton_shutdown(long jarg1, Singleton jarg1_);
+  public final static native void delete_ConstraintRef(long jarg1);
+  public final static native void delete_AffineMatrix4x4Vector(long jarg1);
 }

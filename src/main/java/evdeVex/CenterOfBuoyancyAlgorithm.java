@@ -1,6 +1,7 @@
 package evdeVex;
 
 import agx.JavaBase;
+import agx.SWIGTYPE_p_double;
 import agx.Vec3;
 
 /**

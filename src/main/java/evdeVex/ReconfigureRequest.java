@@ -1,5 +1,7 @@
 package evdeVex;
 
+import agx.SWIGTYPE_p_double;
+
 /**
  * Proxy for computing and applying body and constraint transforms for a reconfiguration.
  */

@@ -7,6 +7,7 @@ import agx.Frame;
 import agx.Material;
 import agx.Referenced;
 import agx.RigidBody;
+import agx.SWIGTYPE_p_double;
 import agx.Uuid;
 import agx.Vec2;
 import agx.Vec3;

@@ -21,7 +21,7 @@ public class WindAndWaterControllerRef extends ref<WindAndWaterController> {
   /**
    * Returns 0 when the handle or its target is null.
    */
-  public static long getCPtr(WindAndWaterControllerRef referenced) { return (referenced == null || referenced.get() == null) ? 0 : referenced.get().swigCPtr; }
+  public static long getCPtr(WindAndWaterControllerRef referenced) { return (referenced == null || referenced.get() == null) ? 0 : WindAndWaterController.getCPtr(referenced.get()); }
 
   @Override
   public synchronized void delete() { /*do nothing - do not call referenced C++.*/ }

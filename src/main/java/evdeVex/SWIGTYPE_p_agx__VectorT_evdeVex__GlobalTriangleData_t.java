@@ -1,0 +1,13 @@
+package evdeVex;
+
+public class SWIGTYPE_p_agx__VectorT_evdeVex__GlobalTriangleData_t {
+  private transient long swigCPtr;
+
+  public SWIGTYPE_p_agx__VectorT_evdeVex__GlobalTriangleData_t(long cPtr, @SuppressWarnings("unused") boolean futureUse) {
+    swigCPtr = cPtr;
+  }
+
+  public static long getCPtr(SWIGTYPE_p_agx__VectorT_evdeVex__GlobalTriangleData_t obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+}
