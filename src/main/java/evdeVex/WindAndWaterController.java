@@ -19,9 +19,5 @@ public class WindAndWaterController extends Referenced {
     public ObjectData(long cPtr, boolean futureUse) {
       super(cPtr, futureUse);
     }
-
-    public static long getCPtr(ObjectData obj) {
-      return SWIGTYPE_p_WindAndWaterController__ObjectData.getCPtr(obj);
-    }
   }
 }
