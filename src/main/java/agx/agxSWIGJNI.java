@@ -2,6 +2,7 @@ package agx;
 
 import agxData.EntityInstance;
 import agxData.EntityPtr;
+import agxStream.StorageStream;
 import dalneRex.Geometry;
 import dalneRex.GeometryContact;
 import elteZa.Simulation;
@@ -1077,4 +1078,10 @@ public class agxSWIGJNI {
   public final static native void Singleton_shutdown(long jarg1, Singleton jarg1_);
   public final static native void delete_ConstraintRef(long jarg1);
   public final static native void delete_AffineMatrix4x4Vector(long jarg1);
+  public final static native boolean ConstraintImplementation_updateValid(long jarg1, ConstraintImplementation jarg1_);
+  public final static native void ConstraintImplementation_storeLightData(long jarg1, ConstraintImplementation jarg1_, long jarg2, StorageStream jarg2_);
+  public final static native void ConstraintImplementation_restoreLightData(long jarg1, ConstraintImplementation jarg1_, long jarg2, StorageStream jarg2_);
+  public final static native boolean ElementaryConstraint1_isImpacting(long jarg1, ElementaryConstraint1 jarg1_);
+  public final static native void ElementaryConstraint1_storeLightData(long jarg1, ElementaryConstraint1 jarg1_, long jarg2, StorageStream jarg2_);
+  public final static native void ElementaryConstraint1_restoreLightData(long jarg1, ElementaryConstraint1 jarg1_, long jarg2, StorageStream jarg2_);
 }
