@@ -22,4 +22,8 @@ public class ConstraintImplementation extends Referenced {
   public void restoreLightData(StorageStream str) {
     agxSWIGJNI.ConstraintImplementation_restoreLightData(swigCPtr, this, StorageStream.getCPtr(str), str);
   }
+
+  public void prepare() {
+    agxSWIGJNI.ConstraintImplementation_prepare(swigCPtr, this);
+  }
 }

@@ -1084,4 +1084,5 @@ public class agxSWIGJNI {
   public final static native boolean ElementaryConstraint1_isImpacting(long jarg1, ElementaryConstraint1 jarg1_);
   public final static native void ElementaryConstraint1_storeLightData(long jarg1, ElementaryConstraint1 jarg1_, long jarg2, StorageStream jarg2_);
   public final static native void ElementaryConstraint1_restoreLightData(long jarg1, ElementaryConstraint1 jarg1_, long jarg2, StorageStream jarg2_);
+  public final static native void ConstraintImplementation_prepare(long jarg1, ConstraintImplementation jarg1_);
 }
