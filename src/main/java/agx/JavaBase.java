@@ -13,6 +13,12 @@ public class JavaBase {
   }
 
   /**
+   * For subclasses that keep their own pointer field.
+   */
+  protected JavaBase() {
+  }
+
+  /**
    * True for wrappers of reference-counted native objects, which Referenced releases.
    */
   protected boolean isReferencedClass() {

@@ -453,4 +453,5 @@ public class agxSDKSWIGJNI {
   public final static native void StepEventListener_preCollide(long jarg1, StepEventListener jarg1_, double jarg2);
   public final static native void StepEventListener_pre(long jarg1, StepEventListener jarg1_, double jarg2);
   public final static native void StepEventListener_post(long jarg1, StepEventListener jarg1_, double jarg2);
+  public final static native void delete_Vec3StdVector(long jarg1);
 }

@@ -1,0 +1,24 @@
+package elraVik;
+
+import agx.JavaBase;
+
+public class CameraColorOutputView2I32 extends JavaBase {
+  protected boolean swigCMemOwn;
+
+  public CameraColorOutputView2I32(long cPtr, boolean cMemoryOwn) {
+    super(cPtr);
+    swigCMemOwn = cMemoryOwn;
+  }
+
+  public static long getCPtr(CameraColorOutputView2I32 obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  protected synchronized void delete() {
+    if (swigCMemOwn && swigCPtr != 0) {
+      swigCMemOwn = false;
+      elraVikSWIGJNI.delete_CameraColorOutputView2I32(swigCPtr);
+    }
+    super.delete();
+  }
+}

@@ -1,0 +1,24 @@
+package elraVik;
+
+import agx.JavaBase;
+
+public class CameraOutputValue3U16 extends JavaBase {
+  protected boolean swigCMemOwn;
+
+  public CameraOutputValue3U16(long cPtr, boolean cMemoryOwn) {
+    super(cPtr);
+    swigCMemOwn = cMemoryOwn;
+  }
+
+  public static long getCPtr(CameraOutputValue3U16 obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  protected synchronized void delete() {
+    if (swigCMemOwn && swigCPtr != 0) {
+      swigCMemOwn = false;
+      elraVikSWIGJNI.delete_CameraOutputValue3U16(swigCPtr);
+    }
+    super.delete();
+  }
+}
