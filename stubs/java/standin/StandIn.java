@@ -36,6 +36,7 @@ public final class StandIn {
   private static final class Record {
     final Map<String, List<List<Object>>> values = new HashMap<>();
     final List<Object> list = new ArrayList<>();
+    final Map<String, Object> made = new HashMap<>();
     Object director;
   }
 
@@ -91,9 +92,11 @@ public final class StandIn {
     Class<?> rt = m.getReturnType();
     String name = m.getName().replaceFirst("__SWIG_\\d+$", "");
     if (name.startsWith("new_")) {
-      long h = nextHandle++;
-      records.put(h, new Record());
-      return convert(h, rt, args);
+      Record r = new Record();
+      // the objects it is made from, for getters named after them (getModel finds a LidarModel)
+      for (int i = 1; i < p.length; i++) if (companion(p[i]) && p[i - 1] == long.class) r.made.put(p[i].getSimpleName(), args[i - 1]);
+      records.put(nextHandle, r);
+      return convert(nextHandle++, rt, args);
     }
     if (name.startsWith("delete_")) {
       records.remove((Long) args[0]);
@@ -160,9 +163,12 @@ public final class StandIn {
       switch (member) {
         case "add": case "push_back": case "doAdd":
           if (vals.size() == 2 && member.equals("doAdd")) list.add(index(vals.get(0), list.size() + 1), vals.get(1));
-          else list.add(vals.isEmpty() ? null : vals.get(0));
+          else list.add(vals.isEmpty() ? null : vals.get(vals.size() - 1));
+          // add(key, value): get(key) hands the value back
+          if (vals.size() > 1 && !member.equals("doAdd")) self.values.computeIfAbsent("", k -> new ArrayList<>()).add(0, vals);
           return convert(Boolean.TRUE, rt, args);
         case "get": case "getitem": case "getitemcopy": case "doGet":
+          if (member.equals("get") && !isVector(type)) return convert(lookup(self, "", vals), rt, args);
           if (vals.size() == 1 && isIntegral(vals.get(0))) return convert(list.get(index(vals.get(0), list.size())), rt, args);
           break;
         case "set": case "setitem": case "doSet":
@@ -203,6 +209,7 @@ public final class StandIn {
           : Character.toUpperCase(member.charAt(0)) + member.substring(1);
       Object v = lookup(self, x, vals);
       if (v == null && member.startsWith("is") && x.endsWith("d")) v = lookup(self, x.substring(0, x.length() - 1), vals);
+      for (Map.Entry<String, Object> e : self.made.entrySet()) if (v == null && vals.isEmpty() && e.getKey().endsWith(x)) v = e.getValue();
       return convert(v, rt, args);
     }
     return convert(null, rt, args);
