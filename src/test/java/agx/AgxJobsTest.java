@@ -209,6 +209,11 @@ public class AgxJobsTest {
   @Test
   public void modelsComponentsAndInteractions() {
     Model model = new Model("wheel", "rubber");
+    Model source = new Model("tyre");
+    model.setSource(source);
+    model.setSourcePath("models/tyre.agx");
+    assertEquals(Model.getCPtr(source), Model.getCPtr(model.getSource()));
+    assertEquals("models/tyre.agx", model.getSourcePath());
     assertNotNull(Model.ClassModel());
     Component component = new Component("chassis", model);
     component.addObject(model);
