@@ -2,7 +2,6 @@ package briviNix;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -69,7 +68,9 @@ public class BriviNixJobsTest {
     units.add(rod);
     assertEquals(2, units.size());
     assertEquals(Unit.getCPtr(rod), Unit.getCPtr(units.get(1)));
-    assertNotNull(new SlotMapper(rod.getPowerLine()));
+    SlotMapper slots = new SlotMapper(rod.getPowerLine());
+    slots.reserve(new SWIGTYPE_p_briviNix__detail__DimensionState1DofT_Rotational_t());
+    slots.move(new SWIGTYPE_p_briviNix__detail__DimensionState1DofT_Translational_t(), null, (short) 2);
   }
 
   @Test
