@@ -1,10 +1,9 @@
 package belsaNo;
 
-import agx.Referenced;
 import dalneRex.GeometryContact;
 import elteZa.Simulation;
 
-public class SensorOperation extends Referenced {
+public class SensorOperation extends SensorEvent {
   public SensorOperation(long cPtr, boolean cMemoryOwn) {
     super(cPtr, cMemoryOwn);
   }
