@@ -90,7 +90,7 @@ public final class StandIn {
     Method m = natives.get(id);
     Class<?>[] p = m.getParameterTypes();
     Class<?> rt = m.getReturnType();
-    String name = m.getName().replaceFirst("__SWIG_\\d+$", "");
+    String name = m.getName().replaceFirst("__SWIG_\\d+$", "").replaceFirst("_+$", "");
     if (name.startsWith("new_")) {
       Record r = new Record();
       // the objects it is made from, for getters named after them (getModel finds a LidarModel)
