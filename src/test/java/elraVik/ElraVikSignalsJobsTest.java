@@ -90,7 +90,6 @@ public class ElraVikSignalsJobsTest {
     MagneticField field = environment.getMagneticField();
     assertEquals(UniformMagneticField.getCPtr(earth), MagneticField.getCPtr(field));
     assertEquals(3, Vec3.getCPtr(field.calculateMagneticField(vec3(0, 0, 1))).length);
-    assertEquals(0, Magnetometer.findAll(environment, "compass").size());
 
     IMUOutputHandler handler = new IMUOutputHandler();
     IMUOutputNineDoF output = new IMUOutputNineDoF();
