@@ -29,4 +29,13 @@ public class LidarRayPatternGenerator extends IRtSystemNode {
   public long getNumRays() {
     return (getClass() == LidarRayPatternGenerator.class) ? elraVikSWIGJNI.LidarRayPatternGenerator_getNumRays(swigCPtr, this) : elraVikSWIGJNI.LidarRayPatternGenerator_getNumRaysSwigExplicitLidarRayPatternGenerator(swigCPtr, this);
   }
+
+  public RtNode createNode() {
+    long cPtr = (getClass() == LidarRayPatternGenerator.class) ? elraVikSWIGJNI.LidarRayPatternGenerator_createNode(swigCPtr, this) : elraVikSWIGJNI.LidarRayPatternGenerator_createNodeSwigExplicitLidarRayPatternGenerator(swigCPtr, this);
+    return (cPtr == 0) ? null : new RtNode(cPtr, false);
+  }
+
+  public void synchronize(RtSystemNodeProxy node, SystemNode.CallbackData data) {
+    if (getClass() == LidarRayPatternGenerator.class) elraVikSWIGJNI.LidarRayPatternGenerator_synchronize(swigCPtr, this, RtSystemNodeProxy.getCPtr(node), node, SystemNode.CallbackData.getCPtr(data), data); else elraVikSWIGJNI.LidarRayPatternGenerator_synchronizeSwigExplicitLidarRayPatternGenerator(swigCPtr, this, RtSystemNodeProxy.getCPtr(node), node, SystemNode.CallbackData.getCPtr(data), data);
+  }
 }
