@@ -1,8 +1,6 @@
 package elteZa;
 
-import agx.Referenced;
-
-public class MultiCollisionFilterContactHandler extends Referenced {
+public class MultiCollisionFilterContactHandler extends ContactEventListener {
   public MultiCollisionFilterContactHandler(long cPtr, boolean cMemoryOwn) {
     super(cPtr, cMemoryOwn);
   }
