@@ -3,16 +3,14 @@ package garvaLia;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
+import static lorneTro.LorneTroRulesTest.onlyTheOwnerReleasesAndOnce;
 
 import agx.BallJoint;
 import agx.Constraint;
 import agx.Vec3;
 import java.util.Arrays;
 import java.util.HashSet;
-import java.util.function.Consumer;
 import java.util.function.LongFunction;
-import java.util.function.ToDoubleFunction;
-import java.util.function.ToLongFunction;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -26,22 +24,6 @@ public class GarvaLiaRulesTest {
     System.loadLibrary("standin");
   }
 
-  /**
-   * A non-owning view's delete() leaves the native object; the owner's releases it, and a second
-   * delete() does nothing.
-   */
-  static <T> void onlyTheOwnerReleasesAndOnce(T owner, LongFunction<T> view, ToLongFunction<T> address,
-      Consumer<T> delete, ToDoubleFunction<T> read) {
-    long a = address.applyAsLong(owner);
-    double value = read.applyAsDouble(owner);
-    assertNotEquals(0, value, 0);
-    delete.accept(view.apply(a));
-    assertEquals(value, read.applyAsDouble(owner), 0);
-    delete.accept(owner);
-    delete.accept(owner);
-    assertEquals(0, address.applyAsLong(owner));
-    assertEquals(0, read.applyAsDouble(view.apply(a)), 0);
-  }
 
   @Test
   public void flowUnitsAndValvesAreReleasedOnlyByTheirOwnerAndOnce() {

@@ -23,9 +23,9 @@ public class LorneTroRulesTest {
 
   /**
    * A non-owning view's delete() leaves the native object; the owner's releases it, and a second
-   * delete() does nothing.
+   * delete() does nothing. The hydraulics' rules use it too.
    */
-  static <T> void onlyTheOwnerReleasesAndOnce(T owner, LongFunction<T> view, ToLongFunction<T> address,
+  public static <T> void onlyTheOwnerReleasesAndOnce(T owner, LongFunction<T> view, ToLongFunction<T> address,
       Consumer<T> delete, ToDoubleFunction<T> read) {
     long a = address.applyAsLong(owner);
     double value = read.applyAsDouble(owner);
