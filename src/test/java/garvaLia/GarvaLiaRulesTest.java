@@ -10,7 +10,6 @@ import agx.Constraint;
 import agx.Vec3;
 import java.util.Arrays;
 import java.util.HashSet;
-import java.util.function.LongFunction;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
