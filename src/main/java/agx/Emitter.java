@@ -10,7 +10,7 @@ public class Emitter extends Referenced {
   }
 
   /**
-   * What an emitter's rate counts; it crosses to the native side as its swigValue() integer.
+   * Crosses to the native side as its swigValue() integer.
    */
   public final static class Quantity {
     public final int swigValue() {
