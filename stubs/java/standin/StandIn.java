@@ -1,6 +1,7 @@
 package standin;
 
 import java.io.File;
+import java.lang.invoke.MethodType;
 import java.lang.reflect.Array;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
@@ -15,15 +16,17 @@ import java.util.List;
 import java.util.Map;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 /**
  * Stands in for the native engine, which these machines lack: System.loadLibrary("standin") loads
  * the C part, which binds every native method of every *SWIGJNI class on the class path to
  * handle(). It does no physics and no raytracing; it works from each native's name and argument
- * types alone: new_T makes a record and delete_T drops it, setters store what they are given and
- * getters hand it back, list natives keep a list, enum constants get a number each, and anything
- * else returns its type's empty value.
+ * types, and the type that the calling wrapper hands back: new_T makes a record and delete_T drops
+ * it, setters store what they are given and getters hand it back, list natives keep a list, enum
+ * constants get a number each, and anything else returns its type's empty value.
  */
 public final class StandIn {
   private static final List<Method> natives = new ArrayList<>();
@@ -36,7 +39,7 @@ public final class StandIn {
   private static final class Record {
     final Map<String, List<List<Object>>> values = new HashMap<>();
     final List<Object> list = new ArrayList<>();
-    final Map<String, Object> made = new HashMap<>();
+    final Map<Class<?>, Object> made = new HashMap<>();
     Object director;
   }
 
@@ -94,7 +97,7 @@ public final class StandIn {
     if (name.startsWith("new_")) {
       Record r = new Record();
       // the objects it is made from, for getters named after them (getModel finds a LidarModel)
-      for (int i = 1; i < p.length; i++) if (companion(p[i]) && p[i - 1] == long.class) r.made.put(p[i].getSimpleName(), args[i - 1]);
+      for (int i = 1; i < p.length; i++) if (companion(p[i]) && p[i - 1] == long.class) r.made.put(p[i], args[i - 1]);
       records.put(nextHandle, r);
       return convert(nextHandle++, rt, args);
     }
@@ -146,6 +149,7 @@ public final class StandIn {
     List<Object> vals = new ArrayList<>();
     for (int i = first; i < p.length; i++) {
       if (i > first && companion(p[i]) && (p[i - 1] == long.class || p[i - 1].isArray())) continue;
+      if (selfArray != null && i + 1 < p.length && companion(p[i + 1])) continue; // an object's address is no value
       vals.add(args[i] != null && args[i].getClass().isArray() ? copy(args[i]) : args[i]);
     }
     if (member.equals("get") || member.equals("set")) {
@@ -153,7 +157,8 @@ public final class StandIn {
       int f = type.lastIndexOf('_');
       if (self != null && f > 0 && !(member.equals("get") && vals.size() == 1 && isVector(type))) {
         String key = type.substring(f + 1);
-        if (member.equals("get")) return convert(lookup(self, key, vals), rt, args);
+        String x = Character.toUpperCase(key.charAt(0)) + key.substring(1);
+        if (member.equals("get")) return convert(made(self, x, lookup(self, key, vals), vals), rt, args);
         self.values.computeIfAbsent(key, k -> new ArrayList<>()).add(0, vals);
         return null;
       }
@@ -166,7 +171,7 @@ public final class StandIn {
           else list.add(vals.isEmpty() ? null : vals.get(vals.size() - 1));
           // add(key, value): get(key) hands the value back
           if (vals.size() > 1 && !member.equals("doAdd")) self.values.computeIfAbsent("", k -> new ArrayList<>()).add(0, vals);
-          return convert(Boolean.TRUE, rt, args);
+          return chained(rt, args);
         case "get": case "getitem": case "getitemcopy": case "doGet":
           if (member.equals("get") && !isVector(type)) return convert(lookup(self, "", vals), rt, args);
           if (vals.size() == 1 && isIntegral(vals.get(0))) return convert(list.get(index(vals.get(0), list.size())), rt, args);
@@ -201,7 +206,12 @@ public final class StandIn {
     }
     if (self != null && member.matches("set[A-Z].*") && !vals.isEmpty()) {
       self.values.computeIfAbsent(member.substring(3), k -> new ArrayList<>()).add(0, vals);
-      return convert(Boolean.TRUE, rt, args);
+      return chained(rt, args);
+    }
+    // asX(): the same object, seen as an X; a cast to a subtype finds it only where it is one
+    if (self != null && rt == long.class && member.matches("as[A-Z].*")) {
+      Class<?> t = wrapper().returnType();
+      return t.isInstance(args[1]) || !p[1].isAssignableFrom(t) ? args[0] : 0L;
     }
     if (self != null && rt != void.class) {
       // getX, isX and a bare x() read what setX stored
@@ -209,8 +219,8 @@ public final class StandIn {
           : Character.toUpperCase(member.charAt(0)) + member.substring(1);
       Object v = lookup(self, x, vals);
       if (v == null && member.startsWith("is") && x.endsWith("d")) v = lookup(self, x.substring(0, x.length() - 1), vals);
-      for (Map.Entry<String, Object> e : self.made.entrySet()) if (v == null && vals.isEmpty() && e.getKey().endsWith(x)) v = e.getValue();
-      return convert(v, rt, args);
+      if (v == null && member.startsWith("is")) v = lookup(self, "Is" + x, vals); // setIsX stores what isX reads
+      return convert(made(self, x, v, vals), rt, args);
     }
     return convert(null, rt, args);
   }
@@ -230,17 +240,59 @@ public final class StandIn {
     return (int) i;
   }
 
-  /** What the latest setter of that name got beyond the getter's own arguments, if any. */
+  /**
+   * What the latest setter of that name got beyond the getter's own arguments, if any: the value
+   * is looked for last first (setX(key, value)), then in the places before it (setX(value, index)).
+   */
   private static Object lookup(Record r, String name, List<Object> keys) {
-    for (List<Object> set : r.values.getOrDefault(name, List.of())) {
-      if (set.size() != keys.size() + 1) continue;
-      for (int i = 0; i < set.size(); i++) {
+    for (int i = keys.size(); i >= 0; i--) {
+      for (List<Object> set : r.values.getOrDefault(name, List.of())) {
+        if (set.size() != keys.size() + 1) continue;
         List<Object> rest = new ArrayList<>(set);
         Object v = rest.remove(i);
         if (text(rest).equals(text(keys))) return v;
       }
     }
     return null;
+  }
+
+  /** A getter with nothing stored: the object named x, of the type it hands back, the record was made from. */
+  private static Object made(Record r, String x, Object v, List<Object> keys) {
+    if (v != null || !keys.isEmpty() || r.made.isEmpty()) return v;
+    Class<?> t = wrapper().returnType();
+    for (Map.Entry<Class<?>, Object> e : r.made.entrySet())
+      if (t.isAssignableFrom(e.getKey()) && e.getKey().getSimpleName().contains(x)) return e.getValue();
+    return null;
+  }
+
+  /** A setter or add: the object it was called on where the wrapper hands that back for chaining. */
+  private static Object chained(Class<?> rt, Object[] args) {
+    return rt == long.class && wrapper().returnType().isInstance(args[1]) ? args[0] : convert(Boolean.TRUE, rt, args);
+  }
+
+  /** The bindings' method that called the native, as its frame tells. */
+  private static MethodType wrapper() {
+    return StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE).walk(s -> s
+        .filter(f -> f.getDeclaringClass() != StandIn.class && !f.getClassName().endsWith("SWIGJNI"))
+        .findFirst().map(StackWalker.StackFrame::getMethodType).orElse(MethodType.methodType(void.class)));
+  }
+
+  /**
+   * How many values the value type that the calling wrapper makes of a returned array holds: as its
+   * name or a base's tells (Vec3 3, Matrix3x3 9), else as its own no-argument constructor makes it.
+   */
+  private static int length(Class<?> array) {
+    Class<?> t = wrapper().returnType();
+    try {
+      t.getConstructor(array, boolean.class);
+      for (Class<?> c = t; c != null; c = c.getSuperclass()) {
+        Matcher d = Pattern.compile("(\\d)(x(\\d))?").matcher(c.getSimpleName());
+        if (d.find()) return Integer.parseInt(d.group(1)) * (d.group(3) == null ? 1 : Integer.parseInt(d.group(3)));
+      }
+      return Array.getLength(t.getMethod("getCPtr", t).invoke(null, t.getConstructor().newInstance()));
+    } catch (ReflectiveOperationException e) {
+      return -1;
+    }
   }
 
   private static List<String> text(List<Object> vals) {
@@ -283,6 +335,8 @@ public final class StandIn {
     if (t == String.class) return "";
     if (t == BigInteger.class) return BigInteger.ZERO;
     if (t.isArray()) {
+      int n = length(t);
+      if (n >= 0) return Array.newInstance(t.getComponentType(), n);
       for (Object a : args) if (a != null && a.getClass().isArray()) return Array.newInstance(t.getComponentType(), Array.getLength(a));
       return Array.newInstance(t.getComponentType(), 16);
     }

@@ -55,10 +55,9 @@ swigCPtr = cPtr;
   }
 
   public Matrix3x3(Quat q) {
-    this(new double[q.swigCPtr.length], true);
-    // Copies the quaternion's raw components, not a rotation matrix built from them; with a
-    // 4-element quaternion array only the first four entries are filled.
-    System.arraycopy(q.swigCPtr, 0, swigCPtr, 0, q.swigCPtr.length);
+    this(new double[9], true);
+    // The rotation the quaternion stands for, as set(Quat) makes it.
+    set(q);
 
   }
 

@@ -42,6 +42,13 @@ public class AgxJobsTest {
     m.set(-1, 2, 0);
     assertEquals(-1, m.at(2, 0), 0);
     assertEquals(1, new Matrix3x3(m).at(0, 0), 0);
+    Matrix3x3 rotation = new Matrix3x3(new Quat(0, 0, 0.7071, 0.7071));
+    assertEquals(9, Matrix3x3.getCPtr(rotation).length);
+    rotation.at(2, 2);
+    Matrix3x3.crossMatrix(vec3(1, 2, 3)).at(2, 2);
+    Quat turned = new Quat(0.25, 0.5, 0.75, 1);
+    turned.set(new EulerAngles());
+    assertArrayEquals(new double[] {0.25, 0.5, 0.75, 1}, Quat.getCPtr(turned), 0);
 
     assertTrue(new EulerAngles(q).swigCMemOwn);
     assertFalse(q.inverse().swigCMemOwn);

@@ -118,6 +118,7 @@ public class BriviNixJobsTest {
     assertTrue(motor.getEnable());
     assertTrue(motor.getUseHighSpeedMode());
     assertEquals(0x81, Constraint.getCPtr(motor.getConstraint()));
+    assertEquals(0x81, Constraint.getCPtr(new RotationalActuator(hinge).getConstraint()));
     assertEquals(ConstraintGeometry.getCPtr(geometry), ConstraintGeometry.getCPtr(motor.getConstraintGeometry()));
 
     TranslationalActuator cylinder = new TranslationalActuator(new Constraint(0x82, false), geometry);
@@ -151,9 +152,10 @@ public class BriviNixJobsTest {
     PowerLineController controller = PowerLineController.instance();
     assertEquals(PowerLineController.getCPtr(controller), PowerLineController.getCPtr(PowerLineController.instance()));
     controller.setStoredPhysicalDimensionId(3, 11);
-    controller.setStoredPhysicalDimensionId(4, 12);
+    controller.setStoredPhysicalDimensionId(5, 3);
+    controller.setStoredPhysicalDimensionId(7, 5);
     assertEquals(11, controller.getStoredPhysicalDimensionId(3));
-    assertEquals(12, controller.getStoredPhysicalDimensionId(4));
+    assertEquals(3, controller.getStoredPhysicalDimensionId(5));
 
     PowerLinePtrVector lines = new PowerLinePtrVector();
     assertFalse(controller.getPowerLines(null, lines));
@@ -173,5 +175,6 @@ public class BriviNixJobsTest {
     TranslationalUnit rod = new TranslationalUnit();
     seen.setSubGraph(rod);
     assertEquals(Unit.getCPtr(rod), SubGraph.getCPtr(seen.getSubGraph()));
+    assertEquals(0x5101, SubGraph.getCPtr(new DotGraphWriter.SeenSubGraph(new SubGraph(0x5101, false)).getSubGraph()));
   }
 }

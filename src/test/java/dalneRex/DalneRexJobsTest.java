@@ -41,6 +41,7 @@ public class DalneRexJobsTest {
     point.setFaceIndex1(4000000000L);
     point.setFaceFeature2((short) 200);
     point.setEnabled(true);
+    point.setIsHolonomic(true);
     assertArrayEquals(new double[] {1, 2, 3}, Vec3.getCPtr(point.getPoint()), 0);
     assertArrayEquals(new float[] {0, 1, 0}, Vec3f.getCPtr(point.getNormal()), 0);
     assertEquals(0.02, point.getDepth(), 0);
@@ -48,6 +49,7 @@ public class DalneRexJobsTest {
     assertEquals(4000000000L, point.getFaceIndex1());
     assertEquals(200, point.getFaceFeature2());
     assertTrue(point.getEnabled());
+    assertTrue(point.isHolonomic());
     assertNotEquals(ContactPoint.NORMAL_FORCE, ContactPoint.HAVE_AREA);
 
     ContactPointPtrVector points = new ContactPointPtrVector();

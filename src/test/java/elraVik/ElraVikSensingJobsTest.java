@@ -68,8 +68,9 @@ public class ElraVikSensingJobsTest {
   @Test
   public void surfaceMaterialsKeepTheirParameters() {
     RtLambertianOpaqueMaterial lambertian = RtLambertianOpaqueMaterial.create();
-    lambertian.setReflectivity(0.6f);
+    lambertian.setReflectivity(0.4f).setReflectivity(0.6f);
     assertEquals(0.6f, lambertian.getReflectivity(), 0);
+    assertEquals(RtLambertianOpaqueMaterial.getCPtr(lambertian), RtMaterialInstance.getCPtr(lambertian.asInstance()));
 
     RtGgxAndOrenNayarMaterial ggx = RtGgxAndOrenNayarMaterial.create();
     ggx.setRefractiveIndexReal(1.5f);
@@ -150,7 +151,7 @@ public class ElraVikSensingJobsTest {
     Environment environment = new Environment();
     assertTrue(environment.add(lidar));
     RtOutput output = new RtOutput();
-    output.add(RtOutput.XYZ_VEC3_F32).add(RtOutput.DISTANCE_F32);
+    assertEquals(RtOutput.getCPtr(output), RtOutput.getCPtr(output.add(RtOutput.XYZ_VEC3_F32).add(RtOutput.DISTANCE_F32)));
     RtOutputHandler outputs = new RtOutputHandler();
     assertTrue(outputs.add(1, output));
     assertTrue(outputs.add(distanceNoise));

@@ -36,6 +36,8 @@ public class IxviTroJobsTest {
     assertEquals(0.3f, c.b(), 0);
 
     Color.lerp(c, Color.Red(), 0.5f);
+    assertSame(c, c.Assign(Color.Coral()));
+    assertEquals(4, Color.getCPtr(Color.fromHSV(0.5f, 1, 1)).length);
     ixviTroSWIG.convertRoughnessToShininess(ixviTroSWIG.convertShininessToRoughness(64));
   }
 
