@@ -46,6 +46,9 @@ import dalneRex.GeometryPair;
  * by an object jargN_ is that object's native address.
  */
 public class agxSDKSWIGJNI {
+  static {
+    swig_module_init();
+  }
   public final static native boolean ExecuteFilter_match__SWIG_0(long jarg1, ExecuteFilter jarg1_, long jarg2, Geometry jarg2_, long jarg3, Geometry jarg3_);
   public final static native boolean ExecuteFilter_match__SWIG_1(long jarg1, ExecuteFilter jarg1_, long jarg2, GeometryContact jarg2_);
   public final static native boolean ExecuteFilter_match__SWIG_2(long jarg1, ExecuteFilter jarg1_, long jarg2, GeometryPair jarg2_);
@@ -454,4 +457,15 @@ public class agxSDKSWIGJNI {
   public final static native void StepEventListener_pre(long jarg1, StepEventListener jarg1_, double jarg2);
   public final static native void StepEventListener_post(long jarg1, StepEventListener jarg1_, double jarg2);
   public final static native void delete_Vec3StdVector(long jarg1);
+
+  public static void SwigDirector_EventListener_setMask(EventListener jself, int f) {
+    jself.setMask(f);
+  }
+  public static void SwigDirector_EventListener_addNotification(EventListener jself) {
+    jself.addNotification();
+  }
+  public static void SwigDirector_EventListener_removeNotification(EventListener jself) {
+    jself.removeNotification();
+  }
+  private final static native void swig_module_init();
 }

@@ -27,6 +27,9 @@ import java.math.BigInteger;
  * a long jargN followed by an object jargN_ is that object's native address.
  */
 public class evdeVexSWIGJNI {
+  static {
+    swig_module_init();
+  }
   public final static native double Tire_getLoadedRadius(long jarg1, Tire jarg1_);
   public final static native void delete_KinematicChain(long jarg1);
   public final static native long new_KinematicChain();
@@ -440,4 +443,9 @@ public class evdeVexSWIGJNI {
   public final static native void TriangleKinematics_invInertia_set(long jarg1, TriangleKinematics jarg1_, double[] jarg2);
   public final static native double[] TriangleKinematics_invInertia_get(long jarg1, TriangleKinematics jarg1_);
   public final static native long new_TriangleKinematics();
+
+  public static void SwigDirector_PressureFieldRenderer_updateTransform(PressureFieldRenderer jself, double[] transform) {
+    jself.updateTransform(new agx.AffineMatrix4x4(transform, false));
+  }
+  private final static native void swig_module_init();
 }

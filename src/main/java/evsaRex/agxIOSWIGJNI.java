@@ -6,6 +6,9 @@ package evsaRex;
  * by an object jargN_ is that object's native address.
  */
 public class agxIOSWIGJNI {
+  static {
+    swig_module_init();
+  }
   public final static native void JoystickListener_change_ownership(JoystickListener jarg1, long jarg2, boolean jarg3);
   public final static native long new_JoystickListener__SWIG_0();
   public final static native void JoystickListener_director_connect(JoystickListener jarg1, long jarg2, boolean jarg3, boolean jarg4);
@@ -65,4 +68,24 @@ public class agxIOSWIGJNI {
   public final static native boolean JoystickListener_povMovedSwigExplicitJoystickListener(long jarg1, JoystickListener jarg1_, long jarg2, JoystickState jarg2_, int jarg3);
   public final static native boolean JoystickListener_sliderMoved(long jarg1, JoystickListener jarg1_, long jarg2, JoystickState jarg2_, int jarg3);
   public final static native boolean JoystickListener_sliderMovedSwigExplicitJoystickListener(long jarg1, JoystickListener jarg1_, long jarg2, JoystickState jarg2_, int jarg3);
+
+  public static boolean SwigDirector_JoystickListener_buttonChanged(JoystickListener jself, long state, int button, boolean down) {
+    return jself.buttonChanged(new JoystickState(state, false), button, down);
+  }
+  public static boolean SwigDirector_JoystickListener_axisUpdate(JoystickListener jself, long state, int axis) {
+    return jself.axisUpdate(new JoystickState(state, false), axis);
+  }
+  public static boolean SwigDirector_JoystickListener_povMoved(JoystickListener jself, long state, int pov) {
+    return jself.povMoved(new JoystickState(state, false), pov);
+  }
+  public static boolean SwigDirector_JoystickListener_sliderMoved(JoystickListener jself, long state, int slider) {
+    return jself.sliderMoved(new JoystickState(state, false), slider);
+  }
+  public static void SwigDirector_JoystickListener_addNotification(JoystickListener jself) {
+    jself.addNotification();
+  }
+  public static void SwigDirector_JoystickListener_removeNotification(JoystickListener jself) {
+    jself.removeNotification();
+  }
+  private final static native void swig_module_init();
 }

@@ -9,8 +9,11 @@ import static org.junit.Assert.assertTrue;
 import agx.ParticlePtr;
 import agx.RigidBody;
 import dalneRex.Geometry;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.ConcurrentModificationException;
 import java.util.Iterator;
+import java.util.List;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -62,6 +65,31 @@ public class ElteZaRulesTest {
     disconnected.swigDirectorDisconnect();
     disconnected.delete();
     assertEquals(1, new EventListener(kept, false).getMask());
+  }
+
+  @Test
+  public void theEngineReachesJavaOverridesThroughTheDirectorUpCalls() {
+    List<String> calls = new ArrayList<>();
+    EventListener listener = new EventListener() {
+      @Override
+      public void setMask(int f) {
+        calls.add("mask " + f);
+      }
+
+      @Override
+      public void addNotification() {
+        calls.add("added");
+      }
+
+      @Override
+      public void removeNotification() {
+        calls.add("removed");
+      }
+    };
+    agxSDKSWIGJNI.SwigDirector_EventListener_setMask(listener, 5);
+    agxSDKSWIGJNI.SwigDirector_EventListener_addNotification(listener);
+    agxSDKSWIGJNI.SwigDirector_EventListener_removeNotification(listener);
+    assertEquals(Arrays.asList("mask 5", "added", "removed"), calls);
   }
 
   @Test

@@ -190,4 +190,12 @@ public class EvdeVexRulesTest {
     assertFalse(disconnected.owns());
     assertNotEquals(0, PressureFieldRenderer.getCPtr(disconnected));
   }
+
+  @Test
+  public void theEngineReachesTheJavaOverrideThroughTheDirectorUpCall() {
+    Renderer renderer = new Renderer();
+    double[] transform = new double[16];
+    evdeVexSWIGJNI.SwigDirector_PressureFieldRenderer_updateTransform(renderer, transform);
+    assertSame(transform, AffineMatrix4x4.getCPtr(renderer.last));
+  }
 }

@@ -64,6 +64,53 @@ public class EvsaRexJobsTest {
   }
 
   @Test
+  public void theEngineReachesJavaOverridesThroughTheDirectorUpCalls() {
+    java.util.List<String> calls = new java.util.ArrayList<>();
+    JoystickListener listener = new JoystickListener() {
+      @Override
+      public boolean buttonChanged(JoystickState state, int button, boolean down) {
+        calls.add("button " + JoystickState.getCPtr(state) + " " + button + " " + down);
+        return true;
+      }
+
+      @Override
+      public boolean axisUpdate(JoystickState state, int axis) {
+        calls.add("axis " + axis);
+        return false;
+      }
+
+      @Override
+      public boolean povMoved(JoystickState state, int pov) {
+        calls.add("pov " + pov);
+        return true;
+      }
+
+      @Override
+      public boolean sliderMoved(JoystickState state, int slider) {
+        calls.add("slider " + slider);
+        return true;
+      }
+
+      @Override
+      public void addNotification() {
+        calls.add("added");
+      }
+
+      @Override
+      public void removeNotification() {
+        calls.add("removed");
+      }
+    };
+    assertTrue(agxIOSWIGJNI.SwigDirector_JoystickListener_buttonChanged(listener, 0xa0, 2, true));
+    assertFalse(agxIOSWIGJNI.SwigDirector_JoystickListener_axisUpdate(listener, 0xa0, 1));
+    assertTrue(agxIOSWIGJNI.SwigDirector_JoystickListener_povMoved(listener, 0xa0, 3));
+    assertTrue(agxIOSWIGJNI.SwigDirector_JoystickListener_sliderMoved(listener, 0xa0, 4));
+    agxIOSWIGJNI.SwigDirector_JoystickListener_addNotification(listener);
+    agxIOSWIGJNI.SwigDirector_JoystickListener_removeNotification(listener);
+    assertEquals(java.util.Arrays.asList("button 160 2 true", "axis 1", "pov 3", "slider 4", "added", "removed"), calls);
+  }
+
+  @Test
   public void constantsAreDistinct() {
     int[] masks = {JoystickListener.BUTTON, JoystickListener.AXIS, JoystickListener.POV, JoystickListener.SLIDER, JoystickListener.ALL};
     int[] directions = {JoystickState.CENTERED, JoystickState.NORTH, JoystickState.SOUTH, JoystickState.EAST, JoystickState.WEST,
