@@ -44,8 +44,8 @@ public class AgxJobsTest {
     assertEquals(1, new Matrix3x3(m).at(0, 0), 0);
     Matrix3x3 rotation = new Matrix3x3(new Quat(0, 0, 0.7071, 0.7071));
     assertEquals(9, Matrix3x3.getCPtr(rotation).length);
-    rotation.at(2, 2);
-    Matrix3x3.crossMatrix(vec3(1, 2, 3)).at(2, 2);
+    for (int i = 0; i < 9; i++) rotation.at(i / 3, i % 3);
+    assertEquals(9, Matrix3x3.getCPtr(Matrix3x3.crossMatrix(vec3(1, 2, 3))).length);
     Quat turned = new Quat(0.25, 0.5, 0.75, 1);
     turned.set(new EulerAngles());
     assertArrayEquals(new double[] {0.25, 0.5, 0.75, 1}, Quat.getCPtr(turned), 0);
