@@ -122,12 +122,12 @@ public class EmitterRefVector extends JavaBase {
   }
 
   /**
-   * The returned wrapper does not own its native vector, so deleting it never frees that storage;
+   * The returned wrapper owns its native vector, so deleting it frees that storage;
    * null when the native side returns 0.
    */
   public EmitterRefVector GetRange(int index, int count) {
     long cPtr = agxSWIGJNI.EmitterRefVector_GetRange(swigCPtr, this, index, count);
-    return (cPtr == 0) ? null : new EmitterRefVector(cPtr, false);
+    return (cPtr == 0) ? null : new EmitterRefVector(cPtr, true);
   }
 
   public void Insert(int index, SWIGTYPE_p_agx__ref_ptrT_agx__Emitter_t x) {
@@ -147,11 +147,11 @@ public class EmitterRefVector extends JavaBase {
   }
 
   /**
-   * Same ownership as GetRange: non-owning result, null on a 0 pointer.
+   * Same ownership as GetRange: owning result, null on a 0 pointer.
    */
   public static EmitterRefVector Repeat(SWIGTYPE_p_agx__ref_ptrT_agx__Emitter_t value, int count) {
     long cPtr = agxSWIGJNI.EmitterRefVector_Repeat(SWIGTYPE_p_agx__ref_ptrT_agx__Emitter_t.getCPtr(value), count);
-    return (cPtr == 0) ? null : new EmitterRefVector(cPtr, false);
+    return (cPtr == 0) ? null : new EmitterRefVector(cPtr, true);
   }
 
   public void Reverse() {
