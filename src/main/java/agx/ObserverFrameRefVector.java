@@ -108,9 +108,9 @@ public class ObserverFrameRefVector extends JavaBase {
 
   public ObserverFrameRefVector GetRange(int index, int count) {
     long cPtr = agxSWIGJNI.ObserverFrameRefVector_GetRange(swigCPtr, this, index, count);
-    // The returned range wrapper is created without ownership, so Java never releases it; null
+    // The returned range wrapper owns the native vector and releases it; null
     // when native code returns 0.
-    return (cPtr == 0) ? null : new ObserverFrameRefVector(cPtr, false);
+    return (cPtr == 0) ? null : new ObserverFrameRefVector(cPtr, true);
   }
 
   public void Insert(int index, agx.ObserverFrameRef x) {
@@ -131,8 +131,8 @@ public class ObserverFrameRefVector extends JavaBase {
 
   public static ObserverFrameRefVector Repeat(agx.ObserverFrameRef value, int count) {
     long cPtr = agxSWIGJNI.ObserverFrameRefVector_Repeat(agx.ObserverFrameRef.getCPtr(value), value, count);
-    // Like GetRange, the result is not owned by the returned wrapper.
-    return (cPtr == 0) ? null : new ObserverFrameRefVector(cPtr, false);
+    // Like GetRange, the result is owned by the returned wrapper.
+    return (cPtr == 0) ? null : new ObserverFrameRefVector(cPtr, true);
   }
 
   public void Reverse() {
