@@ -41,6 +41,11 @@ public class DimensionTypeVector extends JavaBase  {
 public DimensionTypeVector(Iterable c) {
   super(0L);
   if (c == null) throw new NullPointerException();
+  swigCPtr = briviNixSWIGJNI.new_DimensionTypeVector__SWIG_0();
+  swigCMemOwn = true;
+  for (Object element : c) {
+    this.add((Integer) element);
+  }
 }
 
 /**
