@@ -125,9 +125,9 @@ public class PowerLinePtrVector extends JavaBase {
 
   public PowerLinePtrVector GetRange(int index, int count) {
     long cPtr = briviNixSWIGJNI.PowerLinePtrVector_GetRange(swigCPtr, this, index, count);
-    // The returned range is a non-owning wrapper, so nothing here frees the native vector it
-    // points to.
-    return (cPtr == 0) ? null : new PowerLinePtrVector(cPtr, false);
+    // The returned range owns the new native vector it points to, so delete or finalize frees
+    // it.
+    return (cPtr == 0) ? null : new PowerLinePtrVector(cPtr, true);
   }
 
   public void Insert(int index, PowerLine x) {
@@ -148,8 +148,8 @@ public class PowerLinePtrVector extends JavaBase {
 
   public static PowerLinePtrVector Repeat(PowerLine value, int count) {
     long cPtr = briviNixSWIGJNI.PowerLinePtrVector_Repeat(PowerLine.getCPtr(value), value, count);
-    // Like GetRange, the result is non-owning and null on a zero handle.
-    return (cPtr == 0) ? null : new PowerLinePtrVector(cPtr, false);
+    // Like GetRange, the result is owning and null on a zero handle.
+    return (cPtr == 0) ? null : new PowerLinePtrVector(cPtr, true);
   }
 
   public void Reverse() {
