@@ -41,6 +41,10 @@ public class ContactPointPtrVector extends JavaBase {
 
     if( c == null )
       throw new NullPointerException();
+    swigCPtr = dalneRexSWIGJNI.new_ContactPointPtrVector__SWIG_0();
+    swigCMemOwn = true;
+    for (Object o : c)
+      _add((ContactPoint)o);
     }
 
 
@@ -124,9 +128,9 @@ public class ContactPointPtrVector extends JavaBase {
 
   public ContactPointPtrVector GetRange(int index, int count) {
     long cPtr = dalneRexSWIGJNI.ContactPointPtrVector_GetRange(swigCPtr, this, index, count);
-    // A zero address becomes null. Otherwise the result is wrapped without ownership, so this
-    // wrapper never frees it.
-    return (cPtr == 0) ? null : new ContactPointPtrVector(cPtr, false);
+    // A zero address becomes null. Otherwise the result is wrapped with ownership, so this
+    // wrapper frees it.
+    return (cPtr == 0) ? null : new ContactPointPtrVector(cPtr, true);
   }
 
   public void Insert(int index, ContactPoint x) {
@@ -147,7 +151,7 @@ public class ContactPointPtrVector extends JavaBase {
 
   public static ContactPointPtrVector Repeat(ContactPoint value, int count) {
     long cPtr = dalneRexSWIGJNI.ContactPointPtrVector_Repeat(ContactPoint.getCPtr(value), value, count);
-    return (cPtr == 0) ? null : new ContactPointPtrVector(cPtr, false);
+    return (cPtr == 0) ? null : new ContactPointPtrVector(cPtr, true);
   }
 
   public void Reverse() {
