@@ -38,13 +38,14 @@ public class AccelerometerPtrVector extends JavaBase {
   }
 
   /**
-   * This constructor only rejects null; it copies no elements and leaves the native pointer at
-   * zero.
+   * This constructor rejects null and copies every element into a new native vector.
    */
   public AccelerometerPtrVector(Iterable c) {
-    super(0L);
+    this();
     if (c == null)
       throw new NullPointerException();
+    for (Object o : c)
+      add((Accelerometer) o);
   }
 
   public boolean add(Accelerometer element) {
@@ -115,9 +116,9 @@ public class AccelerometerPtrVector extends JavaBase {
 
   public AccelerometerPtrVector GetRange(int index, int count) {
     long cPtr = elraVikSWIGJNI.AccelerometerPtrVector_GetRange(swigCPtr, this, index, count);
-    // Sub-ranges and repeats come back non-owning, so this wrapper never frees their native
+    // Sub-ranges and repeats come back owning, so the returned wrapper frees their native
     // storage.
-    return (cPtr == 0) ? null : new AccelerometerPtrVector(cPtr, false);
+    return (cPtr == 0) ? null : new AccelerometerPtrVector(cPtr, true);
   }
 
   public void Insert(int index, Accelerometer x) {
@@ -138,7 +139,7 @@ public class AccelerometerPtrVector extends JavaBase {
 
   public static AccelerometerPtrVector Repeat(Accelerometer value, int count) {
     long cPtr = elraVikSWIGJNI.AccelerometerPtrVector_Repeat(Accelerometer.getCPtr(value), value, count);
-    return (cPtr == 0) ? null : new AccelerometerPtrVector(cPtr, false);
+    return (cPtr == 0) ? null : new AccelerometerPtrVector(cPtr, true);
   }
 
   public void Reverse() {
