@@ -39,9 +39,11 @@ public class CameraPtrVector extends JavaBase {
   }
 
   public CameraPtrVector(Iterable c ) {
-    this(0, false);
+    this();
     if (c == null)
       throw new NullPointerException();
+    for (Object element : c)
+      add((Camera) element);
   }
 
   /**
