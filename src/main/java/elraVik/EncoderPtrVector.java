@@ -105,8 +105,8 @@ public class EncoderPtrVector extends JavaBase {
   }
   public EncoderPtrVector GetRange(int index, int count) {
     long cPtr = elraVikSWIGJNI.EncoderPtrVector_GetRange(swigCPtr, this, index, count);
-    // Non-owning wrapper, so the returned range is not freed when it is collected.
-    return (cPtr == 0) ? null : new EncoderPtrVector(cPtr, false);
+    // Owning wrapper, so the returned range is freed when it is collected.
+    return (cPtr == 0) ? null : new EncoderPtrVector(cPtr, true);
   }
   public void Insert(int index, Encoder x) {
     elraVikSWIGJNI.EncoderPtrVector_Insert(swigCPtr, this, index, Encoder.getCPtr(x), x);
@@ -122,8 +122,8 @@ public class EncoderPtrVector extends JavaBase {
   }
   public static EncoderPtrVector Repeat(Encoder value, int count) {
     long cPtr = elraVikSWIGJNI.EncoderPtrVector_Repeat(Encoder.getCPtr(value), value, count);
-    // Result is returned non-owning; the caller's wrapper never frees it.
-    return (cPtr == 0) ? null : new EncoderPtrVector(cPtr, false);
+    // Result is returned owning; the caller's wrapper frees it.
+    return (cPtr == 0) ? null : new EncoderPtrVector(cPtr, true);
   }
   public void Reverse() {
     elraVikSWIGJNI.EncoderPtrVector_Reverse__SWIG_0(swigCPtr, this);
