@@ -115,8 +115,8 @@ public class ISystemNodeProxyRefVector extends JavaBase {
 
   public ISystemNodeProxyRefVector GetRange(int index, int count) {
     long cPtr = elraVikSWIGJNI.ISystemNodeProxyRefVector_GetRange(swigCPtr, this, index, count);
-    // The returned range wrapper does not own its native memory, and a zero pointer becomes null.
-    return (cPtr == 0) ? null : new ISystemNodeProxyRefVector(cPtr, false);
+    // The returned range wrapper owns its native memory, and a zero pointer becomes null.
+    return (cPtr == 0) ? null : new ISystemNodeProxyRefVector(cPtr, true);
   }
 
   public void Insert(int index, ISystemNodeProxyRef x) {
@@ -137,9 +137,9 @@ public class ISystemNodeProxyRefVector extends JavaBase {
 
   public static ISystemNodeProxyRefVector Repeat(ISystemNodeProxyRef value, int count) {
     long cPtr = elraVikSWIGJNI.ISystemNodeProxyRefVector_Repeat(ISystemNodeProxyRef.getCPtr(value), value, count);
-    // As with GetRange, the result is not owned by this wrapper and is null when native returns
+    // As with GetRange, the result is owned by the returned wrapper and is null when native returns
     // zero.
-    return (cPtr == 0) ? null : new ISystemNodeProxyRefVector(cPtr, false);
+    return (cPtr == 0) ? null : new ISystemNodeProxyRefVector(cPtr, true);
   }
 
   public void Reverse() {
