@@ -134,7 +134,7 @@ public class LidarPtrVector extends agx.JavaBase {
 
   public LidarPtrVector GetRange(int index, int count) {
     long cPtr = elraVikSWIGJNI.LidarPtrVector_GetRange(swigCPtr, this, index, count);
-    return (cPtr == 0) ? null : new LidarPtrVector(cPtr, false);
+    return (cPtr == 0) ? null : new LidarPtrVector(cPtr, true);
   }
 
   public void Insert(int index, elraVik.Lidar x) {
@@ -155,7 +155,7 @@ public class LidarPtrVector extends agx.JavaBase {
 
   public static LidarPtrVector Repeat(elraVik.Lidar value, int count) {
     long cPtr = elraVikSWIGJNI.LidarPtrVector_Repeat(elraVik.Lidar.getCPtr(value), value, count);
-    return (cPtr == 0) ? null : new LidarPtrVector(cPtr, false);
+    return (cPtr == 0) ? null : new LidarPtrVector(cPtr, true);
   }
 
   public void Reverse() {
