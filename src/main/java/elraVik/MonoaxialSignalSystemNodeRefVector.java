@@ -122,9 +122,9 @@ public class MonoaxialSignalSystemNodeRefVector extends JavaBase {
 
   public MonoaxialSignalSystemNodeRefVector GetRange(int index, int count) {
     long cPtr = elraVikSWIGJNI.MonoaxialSignalSystemNodeRefVector_GetRange(swigCPtr, this, index, count);
-    // The range comes back without ownership, so deleting the returned vector frees nothing. A
-    // native null becomes null.
-    return (cPtr == 0) ? null : new MonoaxialSignalSystemNodeRefVector(cPtr, false);
+    // The range comes back as a new native vector owned by the returned handle. A native null
+    // becomes null.
+    return (cPtr == 0) ? null : new MonoaxialSignalSystemNodeRefVector(cPtr, true);
   }
 
   public void Insert(int index, MonoaxialSignalSystemNodeRef x) {
@@ -145,8 +145,8 @@ public class MonoaxialSignalSystemNodeRefVector extends JavaBase {
 
   public static MonoaxialSignalSystemNodeRefVector Repeat(MonoaxialSignalSystemNodeRef value, int count) {
     long cPtr = elraVikSWIGJNI.MonoaxialSignalSystemNodeRefVector_Repeat(MonoaxialSignalSystemNodeRef.getCPtr(value), value, count);
-    // The result is wrapped without ownership, and a native null becomes null.
-    return (cPtr == 0) ? null : new MonoaxialSignalSystemNodeRefVector(cPtr, false);
+    // The result is a new native vector owned by the returned handle, and a native null becomes null.
+    return (cPtr == 0) ? null : new MonoaxialSignalSystemNodeRefVector(cPtr, true);
   }
 
   public void Reverse() {
