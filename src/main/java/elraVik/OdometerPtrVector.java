@@ -114,8 +114,8 @@ public class OdometerPtrVector extends JavaBase {
 
   public OdometerPtrVector GetRange(int index, int count) {
   long cPtr = elraVikSWIGJNI.OdometerPtrVector_GetRange(swigCPtr, this, index, count);
-  // The returned range is wrapped without ownership, so nothing on the Java side frees it.
-  return (cPtr == 0) ? null : new OdometerPtrVector(cPtr, false);
+  // The returned range is a new native vector owned by its wrapper.
+  return (cPtr == 0) ? null : new OdometerPtrVector(cPtr, true);
 }
 
   public void Insert(int index, Odometer x) {
@@ -136,8 +136,8 @@ public class OdometerPtrVector extends JavaBase {
 
   public static OdometerPtrVector Repeat(Odometer value, int count) {
   long cPtr = elraVikSWIGJNI.OdometerPtrVector_Repeat(Odometer.getCPtr(value), value, count);
-  // Like GetRange, the new vector is not owned by its wrapper.
-  return (cPtr == 0) ? null : new OdometerPtrVector(cPtr, false);
+  // Like GetRange, the new vector is owned by its wrapper.
+  return (cPtr == 0) ? null : new OdometerPtrVector(cPtr, true);
 }
 
   public void Reverse() {
