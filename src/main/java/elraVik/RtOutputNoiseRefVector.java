@@ -48,6 +48,11 @@ public class RtOutputNoiseRefVector extends JavaBase {
 		if (c == null) {
 			throw new java.lang.NullPointerException();
 		}
+		swigCPtr = elraVikSWIGJNI.new_RtOutputNoiseRefVector__SWIG_0();
+		swigCMemOwn = true;
+		for (Object e : c) {
+			add((RtOutputNoiseRef) e);
+		}
 	}
 
 	public boolean add(RtOutputNoiseRef e)
