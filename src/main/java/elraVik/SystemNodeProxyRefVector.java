@@ -114,8 +114,8 @@ public class SystemNodeProxyRefVector extends JavaBase {
 
   public SystemNodeProxyRefVector GetRange(int index, int count) {
     long cPtr = elraVikSWIGJNI.SystemNodeProxyRefVector_GetRange(this.swigCPtr, this, index, count);
-    // The result is wrapped as non-owning, so this wrapper never frees the returned vector.
-    return (cPtr == 0) ? null : new SystemNodeProxyRefVector(cPtr, false);
+    // The result is wrapped as owning, so this wrapper frees the returned vector on delete.
+    return (cPtr == 0) ? null : new SystemNodeProxyRefVector(cPtr, true);
   }
 
   public void Insert(int index, SystemNodeProxyRef x) {
@@ -136,8 +136,8 @@ public class SystemNodeProxyRefVector extends JavaBase {
 
   public static SystemNodeProxyRefVector Repeat(SystemNodeProxyRef value, int count) {
     long cPtr = elraVikSWIGJNI.SystemNodeProxyRefVector_Repeat(SystemNodeProxyRef.getCPtr(value), value, count);
-    // Also non-owning; a zero pointer becomes null.
-    return (cPtr == 0) ? null : new SystemNodeProxyRefVector(cPtr, false);
+    // Also owning; a zero pointer becomes null.
+    return (cPtr == 0) ? null : new SystemNodeProxyRefVector(cPtr, true);
   }
 
   public void Reverse() {
