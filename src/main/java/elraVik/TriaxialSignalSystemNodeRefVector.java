@@ -113,8 +113,8 @@ public class TriaxialSignalSystemNodeRefVector extends JavaBase {
 
   public TriaxialSignalSystemNodeRefVector GetRange(int index, int count) {
     long cPtr = elraVikSWIGJNI.TriaxialSignalSystemNodeRefVector_GetRange(swigCPtr, this, index, count);
-    // Ranges returned here are wrapped without ownership; a 0 pointer gives null.
-    return (cPtr == 0) ? null : new TriaxialSignalSystemNodeRefVector(cPtr, false);
+    // Ranges returned here are owned by the wrapper; a 0 pointer gives null.
+    return (cPtr == 0) ? null : new TriaxialSignalSystemNodeRefVector(cPtr, true);
   }
 
   public void Insert(int index, TriaxialSignalSystemNodeRef x) {
@@ -135,8 +135,8 @@ public class TriaxialSignalSystemNodeRefVector extends JavaBase {
 
   public static TriaxialSignalSystemNodeRefVector Repeat(TriaxialSignalSystemNodeRef value, int count) {
     long cPtr = elraVikSWIGJNI.TriaxialSignalSystemNodeRefVector_Repeat(TriaxialSignalSystemNodeRef.getCPtr(value), value, count);
-    // As with GetRange, the result is not owned by the wrapper, and a 0 pointer becomes null.
-    return (cPtr == 0) ? null : new TriaxialSignalSystemNodeRefVector(cPtr, false);
+    // As with GetRange, the result is owned by the wrapper, and a 0 pointer becomes null.
+    return (cPtr == 0) ? null : new TriaxialSignalSystemNodeRefVector(cPtr, true);
   }
 
   public void Reverse() {
