@@ -148,12 +148,12 @@ public class BodyTransformVector extends JavaBase {
 
 
 	/**
-	 * The result is wrapped without ownership, so this proxy never frees it. A zero pointer yields
+	 * The result is owned by the returned proxy, which frees it. A zero pointer yields
 	 * null.
 	 */
 	public BodyTransformVector GetRange(int index, int count) {
 		long cPtr = evdeVexSWIGJNI.BodyTransformVector_GetRange(swigCPtr, this, index, count);
-		return (cPtr == 0) ? null : new BodyTransformVector(cPtr, false);
+		return (cPtr == 0) ? null : new BodyTransformVector(cPtr, true);
 	}
 
 
@@ -178,12 +178,12 @@ public class BodyTransformVector extends JavaBase {
 
 
 	/**
-	 * Static, so no vector pointer is passed. The result is non-owning, and a zero pointer yields
+	 * Static, so no vector pointer is passed. The result is owning, and a zero pointer yields
 	 * null.
 	 */
 	public static BodyTransformVector Repeat(BodyTransform value, int count) {
 		long cPtr = evdeVexSWIGJNI.BodyTransformVector_Repeat(BodyTransform.getCPtr(value), value, count);
-		return (cPtr == 0) ? null : new BodyTransformVector(cPtr, false);
+		return (cPtr == 0) ? null : new BodyTransformVector(cPtr, true);
 	}
 
 
