@@ -137,12 +137,12 @@ public class ConstraintPositionVector extends JavaBase {
 	}
 
 	/**
-	 * The returned sub-vector is marked non-owning, so this proxy never releases its native
+	 * The returned sub-vector is marked owning, so this proxy releases its native
 	 * memory.
 	 */
 	public ConstraintPositionVector GetRange(int index, int count) {
 		long cPtr = evdeVexSWIGJNI.ConstraintPositionVector_GetRange(swigCPtr, this, index, count);
-		return (cPtr == 0) ? null : new ConstraintPositionVector(cPtr, false);
+		return (cPtr == 0) ? null : new ConstraintPositionVector(cPtr, true);
 	}
 
 	public void Insert(int index, ConstraintPosition x) {
@@ -162,11 +162,11 @@ public class ConstraintPositionVector extends JavaBase {
 	}
 
 	/**
-	 * Static and non-owning. A zero native pointer yields null.
+	 * Static and owning. A zero native pointer yields null.
 	 */
 	public static ConstraintPositionVector Repeat(ConstraintPosition value, int count) {
 		long cPtr = evdeVexSWIGJNI.ConstraintPositionVector_Repeat(ConstraintPosition.getCPtr(value), value, count);
-		return (cPtr == 0) ? null : new ConstraintPositionVector(cPtr, false);
+		return (cPtr == 0) ? null : new ConstraintPositionVector(cPtr, true);
 	}
 
 	public void Reverse() {
