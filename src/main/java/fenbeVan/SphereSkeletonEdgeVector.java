@@ -38,13 +38,15 @@ public class SphereSkeletonEdgeVector extends JavaBase {
   }
 
   /**
-   * Only rejects null: it builds a wrapper with a zero address and copies no elements from c, so
-   * calls on it reach native code with address 0.
+   * Rejects null and copies every element of c into a newly allocated native vector.
    */
   public SphereSkeletonEdgeVector(Iterable c) {
-    super(0L);
+    this();
     if (c == null)
       throw new NullPointerException();
+    for (Object element : c) {
+      add((SphereSkeletonEdge) element);
+    }
   }
 
   public boolean add(SphereSkeletonEdge element) {
@@ -115,8 +117,8 @@ public class SphereSkeletonEdgeVector extends JavaBase {
 
   public SphereSkeletonEdgeVector GetRange(int index, int count) {
     long cPtr = fenbeVanSWIGJNI.SphereSkeletonEdgeVector_GetRange(swigCPtr, this, index, count);
-    // The returned range is wrapped as non-owning, so this wrapper will not free it.
-    return (cPtr == 0) ? null : new SphereSkeletonEdgeVector(cPtr, false);
+    // The returned range is wrapped as owning, so this wrapper frees it.
+    return (cPtr == 0) ? null : new SphereSkeletonEdgeVector(cPtr, true);
   }
 
   public void Insert(int index, SphereSkeletonEdge x) {
@@ -137,8 +139,8 @@ public class SphereSkeletonEdgeVector extends JavaBase {
 
   public static SphereSkeletonEdgeVector Repeat(SphereSkeletonEdge value, int count) {
     long cPtr = fenbeVanSWIGJNI.SphereSkeletonEdgeVector_Repeat(SphereSkeletonEdge.getCPtr(value), value, count);
-    // Null when the native call returns a zero address; the result is wrapped without ownership.
-    return (cPtr == 0) ? null : new SphereSkeletonEdgeVector(cPtr, false);
+    // Null when the native call returns a zero address; the result is wrapped with ownership.
+    return (cPtr == 0) ? null : new SphereSkeletonEdgeVector(cPtr, true);
   }
 
   public void Reverse() {
