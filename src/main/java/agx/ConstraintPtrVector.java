@@ -47,11 +47,13 @@ public class ConstraintPtrVector extends JavaBase {
 
   public ConstraintPtrVector(Iterable c)
   {
-      super(0);
+      this();
       if (c != null) {
       }
       else
           throw new NullPointerException();
+      for (Object element : c)
+        add((Constraint) element);
   }
 
 

@@ -43,9 +43,11 @@ public class EmitterRefVector extends JavaBase {
   }
 
   public EmitterRefVector(java.lang.Iterable c) {
-    super(0);
+    this();
     if (c == null)
       throw new NullPointerException();
+    for (Object element : c)
+      add((SWIGTYPE_p_agx__ref_ptrT_agx__Emitter_t) element);
   }
 
   public boolean add(SWIGTYPE_p_agx__ref_ptrT_agx__Emitter_t element) {

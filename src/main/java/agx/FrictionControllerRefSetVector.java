@@ -35,9 +35,11 @@ public class FrictionControllerRefSetVector extends JavaBase {
   }
 
   public FrictionControllerRefSetVector(java.lang.Iterable c) {
-    super(0);
+    this();
     if (c == null)
       throw new NullPointerException();
+    for (Object element : c)
+      add((FrictionControllerRef) element);
   }
 
   public boolean add(FrictionControllerRef element) {

@@ -27,12 +27,13 @@ public class InteractionRefSetVector extends JavaBase {
   }
 
   /**
-   * This constructor only rejects a null argument.
+   * This constructor rejects a null argument and copies the elements into a new native vector.
    */
   public InteractionRefSetVector(Iterable c) {
-    super(0);
+    this();
         if (c == null) throw new NullPointerException();
-    
+    for (Object element : c)
+      add((InteractionRef) element);
   }
   /**
    * Always reports true, whatever the native insert did.

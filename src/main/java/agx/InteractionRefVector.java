@@ -35,12 +35,13 @@ public class InteractionRefVector extends JavaBase {
   }
 
   /**
-   * This constructor only rejects a null argument.
+   * This constructor rejects a null argument and copies the elements into a new native vector.
    */
   public InteractionRefVector(Iterable c) {
-    super(0);
+    this();
         if (c == null) throw new NullPointerException();
-    
+    for (Object element : c)
+      add((InteractionRef) element);
   }
   public boolean add(InteractionRef element) { _add(element); return true; }
   /**

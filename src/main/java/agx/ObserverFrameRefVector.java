@@ -37,9 +37,11 @@ public class ObserverFrameRefVector extends JavaBase {
   }
 
   public ObserverFrameRefVector(Iterable c) {
-    super(0L);
+    this();
     // Rejects a null source with NullPointerException.
     if (c == null) throw new NullPointerException();
+    for (Object element : c)
+      add((agx.ObserverFrameRef) element);
   }
 
   public boolean add(agx.ObserverFrameRef o) {

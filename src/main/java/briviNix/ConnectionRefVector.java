@@ -36,13 +36,14 @@ public class ConnectionRefVector extends JavaBase {
   }
 
   /**
-   * Rejects null but copies no elements and leaves the pointer at 0, so any other method would act
-   * on a null native vector.
+   * Rejects null and copies the elements into a new native vector.
    */
   public ConnectionRefVector(java.lang.Iterable collection) {
-    super(0L);
+    this();
     if (collection == null)
       throw new NullPointerException();
+    for (Object element : collection)
+      add((ConnectionRef) element);
   }
 
   public boolean add(ConnectionRef element) {

@@ -42,14 +42,14 @@ public class ConnectorPtrSetVector extends agx.JavaBase {
     super.delete();
   }
 
-// Only rejects null; the elements of the collection are not copied.
+// Rejects null and copies the elements of the collection into a new native vector.
 public ConnectorPtrSetVector( Iterable collection )
 {
-	// The wrapper holds a zero pointer, so every later native call from this instance passes 0 and
-	// no native vector exists behind it.
-	super(0L);
+	this();
 	if ( null == collection )
 		throw new NullPointerException();
+	for (Object element : collection)
+		add((Connector) element);
 }
 
 public boolean add( Connector element )

@@ -38,13 +38,14 @@ public class ConnectorRefSetVector extends agx.JavaBase {
     super.delete();
   }
 
-// Only rejects null; the elements of the collection are not copied.
+// Rejects null and copies the elements of the collection into a new native vector.
 public ConnectorRefSetVector( Iterable collection )
 {
-	// With a zero pointer and no elements copied, this instance has no native vector behind it.
-	super(0L);
+	this();
 	if ( null == collection )
 		throw new NullPointerException();
+	for (Object element : collection)
+		add((ConnectorRef) element);
 }
 
 public boolean add( ConnectorRef element )

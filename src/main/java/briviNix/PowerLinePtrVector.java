@@ -37,13 +37,14 @@ public class PowerLinePtrVector extends JavaBase {
   }
 
   /**
-   * Rejects null, but otherwise keeps a zero handle and copies nothing from the argument, so later
-   * calls on this object pass a null pointer.
+   * Rejects null and copies the argument's elements into a new native vector.
    */
   public PowerLinePtrVector(Iterable<PowerLine> initial) {
-    super(0L);
+    this();
     if (initial == null)
       throw new NullPointerException();
+    for (PowerLine element : initial)
+      add(element);
   }
 
   /**

@@ -39,10 +39,9 @@ public class UnitConstPtrSetVector extends JavaBase {
   }
 
   /**
-   * Makes a wrapper with pointer 0, and the elements of c are never copied, so the resulting
-   * object has no native container behind it.
+   * Makes a new native container and copies the elements of c into it.
    */
-  public UnitConstPtrSetVector(Iterable c) { super(0); if( c == null ) throw new NullPointerException(); }
+  public UnitConstPtrSetVector(Iterable c) { this(); if( c == null ) throw new NullPointerException(); for (Object element : c) add((Unit) element); }
   public boolean add(Unit x) { _add(x); return true; }
   /**
    * The native size is narrowed to int, so sizes above Integer.MAX_VALUE would wrap.

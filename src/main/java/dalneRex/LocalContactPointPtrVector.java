@@ -47,14 +47,15 @@ public class LocalContactPointPtrVector extends JavaBase {
   }
 
   /**
-   * Rejects a null source but builds no native vector, so swigCPtr stays 0 and the elements of c
-   * are not copied.
+   * Rejects a null source and copies the elements of c into a new native vector.
    */
   public LocalContactPointPtrVector(Iterable<LocalContactPoint> c)
   {
-    super(0);
+    this();
     if (c == null)
       throw new NullPointerException();
+    for (LocalContactPoint element : c)
+      add(element);
   }
   /**
    * Always returns true, matching the Collection.add contract.

@@ -38,11 +38,13 @@ public class CameraActiveIlluminationRefVector extends JavaBase {
 
 
   public CameraActiveIlluminationRefVector(java.lang.Iterable values) {
-    // Starts with native address 0 and copies nothing from values; only a null argument is
-    // checked, by throwing NullPointerException.
-    super(0L);
+    // Starts with a new native vector and copies values into it; a null argument throws
+    // NullPointerException.
+    this();
     if (values == null)
       throw new java.lang.NullPointerException();
+    for (Object element : values)
+      add((CameraActiveIlluminationRef) element);
   }
 
   public boolean add(CameraActiveIlluminationRef value) {

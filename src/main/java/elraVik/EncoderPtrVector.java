@@ -36,12 +36,14 @@ public class EncoderPtrVector extends JavaBase {
   }
 
   /**
-   * Rejects null input but copies no elements and leaves the native pointer at 0.
+   * Rejects null input and copies every element into a new native vector.
    */
   public EncoderPtrVector(Iterable $input) {
-    super(0L);
+    this();
     if ($input == null)
       throw new NullPointerException();
+    for (Object element : $input)
+      add((Encoder) element);
   }
 
   /**

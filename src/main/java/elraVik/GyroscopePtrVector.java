@@ -38,13 +38,14 @@ public class GyroscopePtrVector extends JavaBase {
   }
 
   /**
-   * Only rejects null; the items of c are never added and the pointer stays 0, so the vector
-   * cannot be used.
+   * Rejects null and adds the items of c to a new native vector.
    */
   public GyroscopePtrVector(Iterable c) {
-    super(0);
+    this();
     if(c==null)
       throw new NullPointerException();
+    for (Object element : c)
+      add((Gyroscope) element);
   }
 
 

@@ -37,12 +37,14 @@ public class ICameraActiveIlluminationRefVector extends JavaBase {
   }
 
   /**
-   * Only rejects null; c is never read and the pointer stays 0.
+   * Rejects null and copies the elements of c into a new native vector.
    */
   public ICameraActiveIlluminationRefVector(Iterable c) {
-    super(0);
+    this();
     if(c==null)
       throw new NullPointerException();
+    for (Object element : c)
+      add((ICameraActiveIlluminationRef) element);
   }
 
 

@@ -39,14 +39,15 @@ public class IMUModelSensorAttachmentRefVector extends JavaBase {
     }
     
     /**
-     * Builds a wrapper on pointer 0 with no native vector; a null argument throws, and elements of
-     * the iterable are never copied in.
+     * Rejects null and copies every element of the iterable into a new native vector.
      */
     public IMUModelSensorAttachmentRefVector(Iterable c) {
-        super(0);
+        this();
         if (c == null) {
             throw new NullPointerException();
         }
+        for (Object element : c)
+            add((IMUModelSensorAttachmentRef) element);
     }
     
     /**

@@ -38,14 +38,15 @@ public class IMUModelSensorAttachmentSensorAttachmentVector extends JavaBase {
     }
     
     /**
-     * Leaves the wrapper on pointer 0 with no native vector; null throws, and elements of the
-     * iterable are never copied.
+     * Copies the elements of the iterable into a new native vector; null throws.
      */
     public IMUModelSensorAttachmentSensorAttachmentVector(Iterable c) {
-        super(0);
+        this();
         if (c == null) {
             throw new NullPointerException();
         }
+        for (Object element : c)
+            add((IMUModelSensorAttachmentSensorAttachment) element);
     }
     
     /**

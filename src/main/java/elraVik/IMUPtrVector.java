@@ -34,12 +34,14 @@ public class IMUPtrVector extends JavaBase {
     }
   }
 
-  // Rejects null, yet the pointer stays 0 and nothing from c is added.
+  // Rejects null and adds every element of c to a new native vector.
   public IMUPtrVector(Iterable c) {
-    super(0);
+    this();
     if (c == null) {
       throw new NullPointerException();
     }
+    for (Object element : c)
+      add((IMU) element);
   }
 
   // Always returns true to follow the collection add contract.

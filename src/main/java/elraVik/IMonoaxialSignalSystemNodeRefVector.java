@@ -41,13 +41,14 @@ public class IMonoaxialSignalSystemNodeRefVector extends JavaBase {
   }
 
   /**
-   * Only rejects a null argument; the wrapper is built with a null pointer and no elements from c
-   * are copied.
+   * Rejects a null argument and copies the elements of c into a new native vector.
    */
   public IMonoaxialSignalSystemNodeRefVector(Iterable c) {
-    super(0L);
+    this();
     if (c == null)
       throw new NullPointerException();
+    for (Object element : c)
+      add((IMonoaxialSignalSystemNodeRef) element);
   }
 
   /**

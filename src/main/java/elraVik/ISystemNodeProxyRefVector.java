@@ -41,12 +41,14 @@ public class ISystemNodeProxyRefVector extends JavaBase {
   }
 
   /**
-   * Rejects a null source but never copies elements from it and leaves the handle at zero.
+   * Rejects a null source and copies its elements into a new native vector.
    */
   public ISystemNodeProxyRefVector(Iterable c) {
-    super(0L);
+    this();
     if (c == null)
       throw new NullPointerException();
+    for (Object element : c)
+      add((ISystemNodeProxyRef) element);
   }
 
   public boolean add(ISystemNodeProxyRef element) {

@@ -37,12 +37,14 @@ public class ITriaxialSignalSystemNodeRefVector extends JavaBase {
   }
 
   /**
-   * Only checks the source for null; no elements are copied and the handle stays zero.
+   * Rejects a null source and copies every element into a new native vector.
    */
   public ITriaxialSignalSystemNodeRefVector(Iterable c) {
-    super(0L);
+    this();
     if (c == null)
       throw new NullPointerException();
+    for (Object element : c)
+      add((ITriaxialSignalSystemNodeRef) element);
   }
 
   public boolean add(ITriaxialSignalSystemNodeRef element) {

@@ -36,13 +36,14 @@ public class MagnetometerPtrVector extends JavaBase {
 	}
 
 	/**
-	 * This constructor rejects null but does not copy the elements of col, and it leaves the
-	 * pointer at zero.
+	 * This constructor rejects null and copies the elements of col into a new native vector.
 	 */
 	public MagnetometerPtrVector(Iterable col) {
-		super(0L);
+		this();
 		if (col == null)
 			throw new NullPointerException();
+		for (Object element : col)
+			add((Magnetometer) element);
 	}
 
 	public boolean add(Magnetometer e) {

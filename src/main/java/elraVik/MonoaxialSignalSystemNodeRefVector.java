@@ -44,10 +44,12 @@ public class MonoaxialSignalSystemNodeRefVector extends JavaBase {
   }
 
   public MonoaxialSignalSystemNodeRefVector(Iterable collection) {
-    super(0L);
+    this();
     if (collection == null) {
       throw new NullPointerException();
     }
+    for (Object element : collection)
+      add((MonoaxialSignalSystemNodeRef) element);
   }
 
   /**

@@ -36,13 +36,14 @@ public class OdometerPtrVector extends JavaBase {
   }
 
   /**
-   * Builds an empty handle with a zero pointer and only checks elements for null; the elements are
-   * not added.
+   * Builds a new native vector, rejects a null argument and adds the elements.
    */
   public OdometerPtrVector(Iterable elements) {
-    super(0);
+    this();
     if (elements == null)
       throw new NullPointerException();
+    for (Object element : elements)
+      add((Odometer) element);
   }
 
   public boolean add(Odometer element) {

@@ -35,15 +35,16 @@ public class SystemNodeProxyRefVector extends JavaBase {
   }
 
   /**
-   * Only rejects a null argument; no elements are copied and the wrapper holds a zero pointer, so
-   * it is not usable as a vector.
+   * Rejects a null argument and copies the elements into a new native vector.
    */
   public SystemNodeProxyRefVector(Iterable c) {
-    super(0L);
+    this();
     if (c == null)
     {
       throw new NullPointerException();
     }
+    for (Object element : c)
+      add((SystemNodeProxyRef) element);
   }
 
   public boolean add(SystemNodeProxyRef element) {

@@ -33,12 +33,13 @@ public class TriaxialSignalSystemNodeRefVector extends JavaBase {
   }
 
   /**
-   * Rejects null, but adds no elements and leaves the native pointer at 0, so the resulting vector
-   * has no backing storage.
+   * Rejects null and adds every element to a new native vector.
    */
   public TriaxialSignalSystemNodeRefVector(Iterable c) {
-    super(0);
+    this();
     if (c == null) throw new NullPointerException();
+    for (Object element : c)
+      add((TriaxialSignalSystemNodeRef) element);
   }
 
   /**

@@ -48,14 +48,15 @@ public class AssemblyRefVector extends agx.JavaBase
   }
    
   /**
-   * Passes pointer 0 to the base and copies nothing from c; only a null c is rejected, with
+   * Copies the elements of c into a new native vector; a null c is rejected with
    * NullPointerException.
    */
   public AssemblyRefVector( Iterable c ) {
-    super(0);
+    this();
     if (c == null)
       throw new NullPointerException();
-
+    for (Object element : c)
+      add((AssemblyRef) element);
   }
 
   public boolean add(AssemblyRef element) {

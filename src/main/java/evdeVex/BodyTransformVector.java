@@ -76,15 +76,17 @@ public class BodyTransformVector extends JavaBase {
 	
 	
 	/**
-	 * Only rejects null. The elements of c are never copied, and the proxy holds a zero pointer.
+	 * Rejects null. The elements of c are copied into a new native vector.
 	 */
 	public BodyTransformVector(Iterable c)
 	{
-		super(0);
+		this();
 		
 		if (c == null) {
 			throw new NullPointerException();
 		}
+		for (Object element : c)
+			add((BodyTransform) element);
 	}
 	
 	

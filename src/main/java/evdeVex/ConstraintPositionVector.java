@@ -73,15 +73,17 @@ public class ConstraintPositionVector extends JavaBase {
 	
 	
 	/**
-	 * Throws on null but never reads c, so the result wraps a zero native pointer.
+	 * Throws on null and copies c into a new native vector.
 	 */
 	public ConstraintPositionVector(Iterable c)
 	{
-		super(0);
+		this();
 		
 		if (c == null) {
 			throw new NullPointerException();
 		}
+		for (Object element : c)
+			add((ConstraintPosition) element);
 	}
 	
 	

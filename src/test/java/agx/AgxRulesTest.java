@@ -8,6 +8,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import java.util.Arrays;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -46,6 +47,7 @@ public class AgxRulesTest {
     joints.clear();
     assertEquals(0, joints.size());
     assertThrows(NullPointerException.class, () -> new ConstraintPtrVector((Iterable) null));
+    assertEquals(2, new ConstraintPtrVector(Arrays.asList(ball, null)).size());
   }
 
   @Test

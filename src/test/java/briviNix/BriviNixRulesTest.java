@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 
+import java.util.Arrays;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -60,6 +61,7 @@ public class BriviNixRulesTest {
     assertThrows(NullPointerException.class, () -> new UnitConstPtrSetVector((Iterable) null));
     assertThrows(NullPointerException.class, () -> new PowerLinePtrVector((Iterable<PowerLine>) null));
     assertThrows(NullPointerException.class, () -> new ConnectionRefVector((Iterable) null));
+    assertEquals(6, new DimensionTypeVector(Arrays.asList(4, 5, 6)).get(2));
   }
 
   @Test

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 
+import java.util.Arrays;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -31,6 +32,7 @@ public class DalneRexRulesTest {
     points.clear();
     assertEquals(0, points.size());
     assertThrows(NullPointerException.class, () -> new ContactPointPtrVector((Iterable) null));
+    assertEquals(ContactPoint.getCPtr(point), ContactPoint.getCPtr(new ContactPointPtrVector(Arrays.asList(point)).get(0)));
 
     LocalContactPointPtrVector local = new LocalContactPointPtrVector();
     local.add(null);

@@ -2,6 +2,7 @@ package elraVik;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -172,7 +173,8 @@ public class ElraVikSignalsRulesTest {
 
     assertThrows(NullPointerException.class, () -> new IMUPtrVector((Iterable) null));
     assertThrows(NullPointerException.class, () -> new ISystemNodeProxyRefVector((Iterable) null));
-    assertEquals(0, EncoderPtrVector.getCPtr(new EncoderPtrVector(Arrays.asList())));
+    assertNotEquals(0, EncoderPtrVector.getCPtr(new EncoderPtrVector(Arrays.asList())));
+    assertEquals(2, new AccelerometerPtrVector(Arrays.asList(accelerometer, null)).size());
   }
 
   @Test

@@ -118,6 +118,7 @@ public class ElteZaRulesTest {
     refs.clear();
     assertEquals(0, refs.size());
     assertThrows(NullPointerException.class, () -> new AssemblyRefVector((Iterable) null));
+    assertEquals(0x21, AssemblyRef.getCPtr(new AssemblyRefVector(Arrays.asList(new AssemblyRef(0x21, false))).get(0)));
 
     RealStdVector values = new RealStdVector(new double[] {1, 2});
     assertThrows(IndexOutOfBoundsException.class, () -> values.get(2));

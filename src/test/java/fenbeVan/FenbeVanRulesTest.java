@@ -39,6 +39,7 @@ public class FenbeVanRulesTest {
     edges.clear();
     assertEquals(0, edges.size());
     assertThrows(NullPointerException.class, () -> new SphereSkeletonEdgeVector((Iterable) null));
+    assertEquals(SphereSkeletonEdge.getCPtr(edge), SphereSkeletonEdge.getCPtr(new SphereSkeletonEdgeVector(Arrays.asList(edge)).get(0)));
   }
 
   @Test
