@@ -134,8 +134,8 @@ public class ConstraintPtrVector extends JavaBase {
 
   public ConstraintPtrVector GetRange(int index, int count) {
     long cPtr = agxSWIGJNI.ConstraintPtrVector_GetRange(swigCPtr, this, index, count);
-    // The returned vector is marked non-owning, so delete on it never frees the native range.
-    return (cPtr == 0) ? null : new ConstraintPtrVector(cPtr, false);
+    // The returned vector is marked owning, so delete on it frees the native range.
+    return (cPtr == 0) ? null : new ConstraintPtrVector(cPtr, true);
   }
 
   public void Insert(int index, Constraint x) {
@@ -156,8 +156,8 @@ public class ConstraintPtrVector extends JavaBase {
 
   public static ConstraintPtrVector Repeat(Constraint value, int count) {
     long cPtr = agxSWIGJNI.ConstraintPtrVector_Repeat(Constraint.getCPtr(value), value, count);
-    // Static, so no instance address is passed. The result is non-owning, as in GetRange.
-    return (cPtr == 0) ? null : new ConstraintPtrVector(cPtr, false);
+    // Static, so no instance address is passed. The result is owning, as in GetRange.
+    return (cPtr == 0) ? null : new ConstraintPtrVector(cPtr, true);
   }
 
   public void Reverse() {

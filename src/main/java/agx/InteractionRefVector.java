@@ -102,12 +102,12 @@ public class InteractionRefVector extends JavaBase {
   }
 
     /**
-     * The returned vector's wrapper does not own it. Null means the native call returned no
+     * The returned vector's wrapper owns it. Null means the native call returned no
      * vector.
      */
     public InteractionRefVector GetRange(int index, int count) {
     long cPtr = agxSWIGJNI.InteractionRefVector_GetRange(swigCPtr, this, index, count);
-    return (cPtr == 0) ? null : new InteractionRefVector(cPtr, false);
+    return (cPtr == 0) ? null : new InteractionRefVector(cPtr, true);
   }
 
     public void Insert(int index, InteractionRef x) {
@@ -127,11 +127,11 @@ public class InteractionRefVector extends JavaBase {
   }
 
     /**
-     * Static. The result wrapper does not own the vector, and null means nothing was returned.
+     * Static. The result wrapper owns the vector, and null means nothing was returned.
      */
     public static InteractionRefVector Repeat(InteractionRef value, int count) {
     long cPtr = agxSWIGJNI.InteractionRefVector_Repeat(InteractionRef.getCPtr(value), value, count);
-    return (cPtr == 0) ? null : new InteractionRefVector(cPtr, false);
+    return (cPtr == 0) ? null : new InteractionRefVector(cPtr, true);
   }
 
     public void Reverse() {

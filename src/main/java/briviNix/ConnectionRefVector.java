@@ -115,11 +115,11 @@ public class ConnectionRefVector extends JavaBase {
   }
 
   /**
-   * The result is not owned by this wrapper, so deleting it does not free the native range.
+   * The result is owned by the returned wrapper, so deleting it frees the native range.
    */
   public ConnectionRefVector GetRange(int index, int count) {
     long cPtr = briviNixSWIGJNI.ConnectionRefVector_GetRange(swigCPtr, this, index, count);
-    return (cPtr == 0) ? null : new ConnectionRefVector(cPtr, false);
+    return (cPtr == 0) ? null : new ConnectionRefVector(cPtr, true);
   }
 
   public void Insert(int index, ConnectionRef x) {
@@ -139,11 +139,11 @@ public class ConnectionRefVector extends JavaBase {
   }
 
   /**
-   * Like GetRange, the new vector is wrapped without ownership.
+   * Like GetRange, the new vector is wrapped with ownership.
    */
   public static ConnectionRefVector Repeat(ConnectionRef value, int count) {
     long cPtr = briviNixSWIGJNI.ConnectionRefVector_Repeat(ConnectionRef.getCPtr(value), value, count);
-    return (cPtr == 0) ? null : new ConnectionRefVector(cPtr, false);
+    return (cPtr == 0) ? null : new ConnectionRefVector(cPtr, true);
   }
 
   public void Reverse() {

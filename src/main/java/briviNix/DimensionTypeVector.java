@@ -115,11 +115,11 @@ public int get(int index) {
   }
 
   /**
-   * The result wrapper does not own its native vector. Returns null when the native pointer is 0.
+   * The result wrapper owns its native vector. Returns null when the native pointer is 0.
    */
   public DimensionTypeVector GetRange(int index, int count) {
     long cPtr = briviNixSWIGJNI.DimensionTypeVector_GetRange(swigCPtr, this, index, count);
-    return (cPtr == 0) ? null : new DimensionTypeVector(cPtr, false);
+    return (cPtr == 0) ? null : new DimensionTypeVector(cPtr, true);
   }
 
   public void Insert(int index, int x) {
@@ -139,11 +139,11 @@ public int get(int index) {
   }
 
   /**
-   * As with GetRange, the returned vector is not owned and may be null.
+   * As with GetRange, the returned vector is owned and may be null.
    */
   public static DimensionTypeVector Repeat(int value, int count) {
     long cPtr = briviNixSWIGJNI.DimensionTypeVector_Repeat(value, count);
-    return (cPtr == 0) ? null : new DimensionTypeVector(cPtr, false);
+    return (cPtr == 0) ? null : new DimensionTypeVector(cPtr, true);
   }
 
   public void Reverse() {

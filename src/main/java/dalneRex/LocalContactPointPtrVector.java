@@ -130,8 +130,8 @@ public class LocalContactPointPtrVector extends JavaBase {
 
   public LocalContactPointPtrVector GetRange(int index, int count) {
     long cPtr = dalneRexSWIGJNI.LocalContactPointPtrVector_GetRange(swigCPtr, this, index, count);
-    // The range wrapper is built as non-owning, so delete() on it never frees the native range.
-    return (cPtr == 0) ? null : new LocalContactPointPtrVector(cPtr, false);
+    // The range wrapper is built as owning, so delete() on it frees the native range.
+    return (cPtr == 0) ? null : new LocalContactPointPtrVector(cPtr, true);
   }
 
   public void Insert(int index, LocalContactPoint x) {
@@ -152,8 +152,8 @@ public class LocalContactPointPtrVector extends JavaBase {
 
   public static LocalContactPointPtrVector Repeat(LocalContactPoint value, int count) {
     long cPtr = dalneRexSWIGJNI.LocalContactPointPtrVector_Repeat(LocalContactPoint.getCPtr(value), value, count);
-    // As with GetRange, the result does not own its native vector.
-    return (cPtr == 0) ? null : new LocalContactPointPtrVector(cPtr, false);
+    // As with GetRange, the result owns its native vector.
+    return (cPtr == 0) ? null : new LocalContactPointPtrVector(cPtr, true);
   }
 
   public void Reverse() {

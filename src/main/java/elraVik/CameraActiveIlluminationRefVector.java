@@ -115,9 +115,9 @@ public class CameraActiveIlluminationRefVector extends JavaBase {
 
   public  CameraActiveIlluminationRefVector GetRange(int index, int count) {
     long cPtr = elraVikSWIGJNI.CameraActiveIlluminationRefVector_GetRange(swigCPtr, this, index, count);
-    // GetRange and Repeat return non-owning wrappers, so the native vector they point at is never
-    // freed through them.
-    return (cPtr == 0) ? null : new CameraActiveIlluminationRefVector(cPtr, false);
+    // GetRange and Repeat return owning wrappers, so the native vector they point at is freed
+    // through them.
+    return (cPtr == 0) ? null : new CameraActiveIlluminationRefVector(cPtr, true);
   }
 
   public  void Insert(int index, CameraActiveIlluminationRef x) {
@@ -138,7 +138,7 @@ public class CameraActiveIlluminationRefVector extends JavaBase {
 
   public static  CameraActiveIlluminationRefVector Repeat(CameraActiveIlluminationRef value, int count) {
     long cPtr = elraVikSWIGJNI.CameraActiveIlluminationRefVector_Repeat(CameraActiveIlluminationRef.getCPtr(value), value, count);
-    return (cPtr == 0) ? null : new CameraActiveIlluminationRefVector(cPtr, false);
+    return (cPtr == 0) ? null : new CameraActiveIlluminationRefVector(cPtr, true);
   }
 
   public  void Reverse() {

@@ -120,8 +120,8 @@ public class CameraPtrVector extends JavaBase {
 
   public CameraPtrVector GetRange(int index, int count) {
     long cPtr = elraVikSWIGJNI.CameraPtrVector_GetRange(swigCPtr, this, index, count);
-    // The result is wrapped with ownership false, so its delete() never frees the native range.
-    return (cPtr == 0) ? null : new CameraPtrVector(cPtr, false);
+    // The result is wrapped with ownership true, so its delete() frees the native range.
+    return (cPtr == 0) ? null : new CameraPtrVector(cPtr, true);
   }
 
   public void Insert(int index, Camera x) {
@@ -142,7 +142,7 @@ public class CameraPtrVector extends JavaBase {
 
   public static CameraPtrVector Repeat(Camera value, int count) {
     long cPtr = elraVikSWIGJNI.CameraPtrVector_Repeat(Camera.getCPtr(value), value, count);
-    return (cPtr == 0) ? null : new CameraPtrVector(cPtr, false);
+    return (cPtr == 0) ? null : new CameraPtrVector(cPtr, true);
   }
 
   public void Reverse() {

@@ -135,11 +135,11 @@ public class GyroscopePtrVector extends JavaBase {
 
 
   /**
-   * The result does not own its native memory, so it must not outlive this vector.
+   * The result owns its native memory.
    */
   public GyroscopePtrVector GetRange(int index, int count)
   {    long cPtr = elraVikSWIGJNI.GyroscopePtrVector_GetRange(swigCPtr, this, index, count);
-    return (cPtr == 0) ? null : new GyroscopePtrVector(cPtr, false);
+    return (cPtr == 0) ? null : new GyroscopePtrVector(cPtr, true);
    }
 
 
@@ -164,11 +164,11 @@ public class GyroscopePtrVector extends JavaBase {
 
 
   /**
-   * The returned vector does not own its native memory.
+   * The returned vector owns its native memory.
    */
   public static GyroscopePtrVector Repeat(Gyroscope value, int count)
   {    long cPtr = elraVikSWIGJNI.GyroscopePtrVector_Repeat(Gyroscope.getCPtr(value), value, count);
-    return (cPtr == 0) ? null : new GyroscopePtrVector(cPtr, false);
+    return (cPtr == 0) ? null : new GyroscopePtrVector(cPtr, true);
    }
 
 

@@ -132,11 +132,11 @@ public class ICameraActiveIlluminationRefVector extends JavaBase {
 
 
   /**
-   * GetRange and Repeat return vectors that do not own their native memory.
+   * GetRange and Repeat return vectors that own their native memory.
    */
   public ICameraActiveIlluminationRefVector GetRange(int index, int count)
   {    long cPtr = elraVikSWIGJNI.ICameraActiveIlluminationRefVector_GetRange(swigCPtr, this, index, count);
-    return (cPtr == 0) ? null : new ICameraActiveIlluminationRefVector(cPtr, false);
+    return (cPtr == 0) ? null : new ICameraActiveIlluminationRefVector(cPtr, true);
    }
 
 
@@ -162,7 +162,7 @@ public class ICameraActiveIlluminationRefVector extends JavaBase {
 
   public static ICameraActiveIlluminationRefVector Repeat(ICameraActiveIlluminationRef value, int count)
   {    long cPtr = elraVikSWIGJNI.ICameraActiveIlluminationRefVector_Repeat(ICameraActiveIlluminationRef.getCPtr(value), value, count);
-    return (cPtr == 0) ? null : new ICameraActiveIlluminationRefVector(cPtr, false);
+    return (cPtr == 0) ? null : new ICameraActiveIlluminationRefVector(cPtr, true);
    }
 
 

@@ -107,12 +107,12 @@ public class IMUModelSensorAttachmentRefVector extends JavaBase {
     public void AddRange(IMUModelSensorAttachmentRefVector values) { elraVikSWIGJNI.IMUModelSensorAttachmentRefVector_AddRange(swigCPtr, this, IMUModelSensorAttachmentRefVector.getCPtr(values), values); }
     
     /**
-     * The result does not own its native vector, so deleting it frees nothing; 0 from native code
+     * The result owns its native vector, so deleting it frees that vector; 0 from native code
      * yields null.
      */
     public IMUModelSensorAttachmentRefVector GetRange(int index, int count) {
         long cPtr = elraVikSWIGJNI.IMUModelSensorAttachmentRefVector_GetRange(swigCPtr, this, index, count);
-        return (cPtr == 0) ? null : new IMUModelSensorAttachmentRefVector(cPtr, false);
+        return (cPtr == 0) ? null : new IMUModelSensorAttachmentRefVector(cPtr, true);
     }
     
     public void Insert(int index, IMUModelSensorAttachmentRef x) { elraVikSWIGJNI.IMUModelSensorAttachmentRefVector_Insert(swigCPtr, this, index, IMUModelSensorAttachmentRef.getCPtr(x), x); }
@@ -124,11 +124,11 @@ public class IMUModelSensorAttachmentRefVector extends JavaBase {
     public void RemoveRange(int index, int count) { elraVikSWIGJNI.IMUModelSensorAttachmentRefVector_RemoveRange(swigCPtr, this, index, count); }
     
     /**
-     * Like GetRange, a non-owning wrapper, or null when native code returns 0.
+     * Like GetRange, an owning wrapper, or null when native code returns 0.
      */
     public static IMUModelSensorAttachmentRefVector Repeat(IMUModelSensorAttachmentRef value, int count) {
         long cPtr = elraVikSWIGJNI.IMUModelSensorAttachmentRefVector_Repeat(IMUModelSensorAttachmentRef.getCPtr(value), value, count);
-        return (cPtr == 0) ? null : new IMUModelSensorAttachmentRefVector(cPtr, false);
+        return (cPtr == 0) ? null : new IMUModelSensorAttachmentRefVector(cPtr, true);
     }
     
     public void Reverse() { elraVikSWIGJNI.IMUModelSensorAttachmentRefVector_Reverse__SWIG_0(swigCPtr, this); }

@@ -106,12 +106,12 @@ public class IMUModelSensorAttachmentSensorAttachmentVector extends JavaBase {
     public void AddRange(IMUModelSensorAttachmentSensorAttachmentVector values) { elraVikSWIGJNI.IMUModelSensorAttachmentSensorAttachmentVector_AddRange(swigCPtr, this, IMUModelSensorAttachmentSensorAttachmentVector.getCPtr(values), values); }
     
     /**
-     * The result is a non-owning wrapper, so delete on it frees nothing; a 0 pointer from native
+     * The result is an owning wrapper, so delete on it frees the vector; a 0 pointer from native
      * code gives null.
      */
     public IMUModelSensorAttachmentSensorAttachmentVector GetRange(int index, int count) {
         long cPtr = elraVikSWIGJNI.IMUModelSensorAttachmentSensorAttachmentVector_GetRange(swigCPtr, this, index, count);
-        return (cPtr == 0) ? null : new IMUModelSensorAttachmentSensorAttachmentVector(cPtr, false);
+        return (cPtr == 0) ? null : new IMUModelSensorAttachmentSensorAttachmentVector(cPtr, true);
     }
     
     public void Insert(int index, IMUModelSensorAttachmentSensorAttachment x) { elraVikSWIGJNI.IMUModelSensorAttachmentSensorAttachmentVector_Insert(swigCPtr, this, index, IMUModelSensorAttachmentSensorAttachment.getCPtr(x), x); }
@@ -123,11 +123,11 @@ public class IMUModelSensorAttachmentSensorAttachmentVector extends JavaBase {
     public void RemoveRange(int index, int count) { elraVikSWIGJNI.IMUModelSensorAttachmentSensorAttachmentVector_RemoveRange(swigCPtr, this, index, count); }
     
     /**
-     * Returns a non-owning wrapper like GetRange, or null when native code returns 0.
+     * Returns an owning wrapper like GetRange, or null when native code returns 0.
      */
     public static IMUModelSensorAttachmentSensorAttachmentVector Repeat(IMUModelSensorAttachmentSensorAttachment value, int count) {
         long cPtr = elraVikSWIGJNI.IMUModelSensorAttachmentSensorAttachmentVector_Repeat(IMUModelSensorAttachmentSensorAttachment.getCPtr(value), value, count);
-        return (cPtr == 0) ? null : new IMUModelSensorAttachmentSensorAttachmentVector(cPtr, false);
+        return (cPtr == 0) ? null : new IMUModelSensorAttachmentSensorAttachmentVector(cPtr, true);
     }
     
     public void Reverse() { elraVikSWIGJNI.IMUModelSensorAttachmentSensorAttachmentVector_Reverse__SWIG_0(swigCPtr, this); }

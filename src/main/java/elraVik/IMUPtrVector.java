@@ -111,10 +111,10 @@ public class IMUPtrVector extends JavaBase {
     elraVikSWIGJNI.IMUPtrVector_AddRange(swigCPtr, this, IMUPtrVector.getCPtr(values), values);
   }
 
-  // The result is wrapped without ownership, so delete() on it never frees the native range.
+  // The result is wrapped with ownership, so delete() on it frees the native range.
   public IMUPtrVector GetRange(int index, int count) {
     long cPtr = elraVikSWIGJNI.IMUPtrVector_GetRange(swigCPtr, this, index, count);
-    return (cPtr == 0) ? null : new IMUPtrVector(cPtr, false);
+    return (cPtr == 0) ? null : new IMUPtrVector(cPtr, true);
   }
 
   public void Insert(int index, IMU x) {
@@ -133,10 +133,10 @@ public class IMUPtrVector extends JavaBase {
     elraVikSWIGJNI.IMUPtrVector_RemoveRange(swigCPtr, this, index, count);
   }
 
-  // Like GetRange, the returned vector is not owned by its wrapper.
+  // Like GetRange, the returned vector is owned by its wrapper.
   public static IMUPtrVector Repeat(IMU value, int count) {
     long cPtr = elraVikSWIGJNI.IMUPtrVector_Repeat(IMU.getCPtr(value), value, count);
-    return (cPtr == 0) ? null : new IMUPtrVector(cPtr, false);
+    return (cPtr == 0) ? null : new IMUPtrVector(cPtr, true);
   }
 
   public void Reverse() {

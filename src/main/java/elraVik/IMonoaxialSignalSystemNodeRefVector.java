@@ -126,12 +126,12 @@ public class IMonoaxialSignalSystemNodeRefVector extends JavaBase {
   }
 
   /**
-   * The returned vector is marked non-owning, so Java never frees it; zero from native becomes
+   * The returned vector is marked owning, so Java frees it; zero from native becomes
    * null.
    */
   public IMonoaxialSignalSystemNodeRefVector GetRange(int index, int count) {
     long cPtr = elraVikSWIGJNI.IMonoaxialSignalSystemNodeRefVector_GetRange(swigCPtr, this, index, count);
-    return (cPtr == 0) ? null : new IMonoaxialSignalSystemNodeRefVector(cPtr, false);
+    return (cPtr == 0) ? null : new IMonoaxialSignalSystemNodeRefVector(cPtr, true);
   }
 
   public void Insert(int index, IMonoaxialSignalSystemNodeRef x) {
@@ -151,11 +151,11 @@ public class IMonoaxialSignalSystemNodeRefVector extends JavaBase {
   }
 
   /**
-   * Same ownership as GetRange: a non-owning wrapper, or null when native returns zero.
+   * Same ownership as GetRange: an owning wrapper, or null when native returns zero.
    */
   public static IMonoaxialSignalSystemNodeRefVector Repeat(IMonoaxialSignalSystemNodeRef value, int count) {
     long cPtr = elraVikSWIGJNI.IMonoaxialSignalSystemNodeRefVector_Repeat(IMonoaxialSignalSystemNodeRef.getCPtr(value), value, count);
-    return (cPtr == 0) ? null : new IMonoaxialSignalSystemNodeRefVector(cPtr, false);
+    return (cPtr == 0) ? null : new IMonoaxialSignalSystemNodeRefVector(cPtr, true);
   }
 
   public void Reverse() {

@@ -112,8 +112,8 @@ public class ITriaxialSignalSystemNodeRefVector extends JavaBase {
 
   public ITriaxialSignalSystemNodeRefVector GetRange(int index, int count) {
     long cPtr = elraVikSWIGJNI.ITriaxialSignalSystemNodeRefVector_GetRange(swigCPtr, this, index, count);
-    // A non-zero result is wrapped without ownership; zero gives null.
-    return (cPtr == 0) ? null : new ITriaxialSignalSystemNodeRefVector(cPtr, false);
+    // A non-zero result is wrapped with ownership; zero gives null.
+    return (cPtr == 0) ? null : new ITriaxialSignalSystemNodeRefVector(cPtr, true);
   }
 
   public void Insert(int index, ITriaxialSignalSystemNodeRef x) {
@@ -134,8 +134,8 @@ public class ITriaxialSignalSystemNodeRefVector extends JavaBase {
 
   public static ITriaxialSignalSystemNodeRefVector Repeat(ITriaxialSignalSystemNodeRef value, int count) {
     long cPtr = elraVikSWIGJNI.ITriaxialSignalSystemNodeRefVector_Repeat(ITriaxialSignalSystemNodeRef.getCPtr(value), value, count);
-    // Non-owning wrapper for the result, or null when native returns zero.
-    return (cPtr == 0) ? null : new ITriaxialSignalSystemNodeRefVector(cPtr, false);
+    // Owning wrapper for the result, or null when native returns zero.
+    return (cPtr == 0) ? null : new ITriaxialSignalSystemNodeRefVector(cPtr, true);
   }
 
   public void Reverse() {

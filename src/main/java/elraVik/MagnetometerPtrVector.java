@@ -116,8 +116,8 @@ public class MagnetometerPtrVector extends JavaBase {
 
 	public MagnetometerPtrVector GetRange(int index, int count) {
 		long cPtr = elraVikSWIGJNI.MagnetometerPtrVector_GetRange(swigCPtr, this, index, count);
-		// The returned vector is not owned, so delete() on it never frees native memory.
-		return (cPtr == 0) ? null : new MagnetometerPtrVector(cPtr, false);
+		// The returned vector is owned, so delete() on it frees its native memory.
+		return (cPtr == 0) ? null : new MagnetometerPtrVector(cPtr, true);
 	}
 
 	public void Insert(int index, Magnetometer x) {
@@ -138,8 +138,8 @@ public class MagnetometerPtrVector extends JavaBase {
 
 	public static MagnetometerPtrVector Repeat(Magnetometer value, int count) {
 		long cPtr = elraVikSWIGJNI.MagnetometerPtrVector_Repeat(Magnetometer.getCPtr(value), value, count);
-		// Not owned by the caller, so delete() on the result does not free it.
-		return (cPtr == 0) ? null : new MagnetometerPtrVector(cPtr, false);
+		// Owned by the caller, so delete() on the result frees it.
+		return (cPtr == 0) ? null : new MagnetometerPtrVector(cPtr, true);
 	}
 
 	public void Reverse() {

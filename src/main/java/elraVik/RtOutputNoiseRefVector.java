@@ -124,8 +124,8 @@ public class RtOutputNoiseRefVector extends JavaBase {
 
   public RtOutputNoiseRefVector GetRange(int index, int count) {
     long cPtr = elraVikSWIGJNI.RtOutputNoiseRefVector_GetRange(swigCPtr, this, index, count);
-    // Null when native code returns no vector. The wrapper does not own the range it returns.
-    return (cPtr == 0) ? null : new RtOutputNoiseRefVector(cPtr, false);
+    // Null when native code returns no vector. The wrapper owns the range it returns.
+    return (cPtr == 0) ? null : new RtOutputNoiseRefVector(cPtr, true);
   }
 
   public void Insert(int index, RtOutputNoiseRef x) {
@@ -146,9 +146,9 @@ public class RtOutputNoiseRefVector extends JavaBase {
 
   public static RtOutputNoiseRefVector Repeat(RtOutputNoiseRef value, int count) {
     long cPtr = elraVikSWIGJNI.RtOutputNoiseRefVector_Repeat(RtOutputNoiseRef.getCPtr(value), value, count);
-    // Null when native code returns no vector. The result is not owning, unlike the public
+    // Null when native code returns no vector. The result is owning, like the public
     // constructors.
-    return (cPtr == 0) ? null : new RtOutputNoiseRefVector(cPtr, false);
+    return (cPtr == 0) ? null : new RtOutputNoiseRefVector(cPtr, true);
   }
 
   public void Reverse() {

@@ -124,9 +124,9 @@ public class AssemblyRefVector extends agx.JavaBase
 
   public AssemblyRefVector GetRange(int index, int count) {
     long cPtr = agxSDKSWIGJNI.AssemblyRefVector_GetRange(swigCPtr, this, index, count);
-    // The result is wrapped with ownership false, so this wrapper will not free the native vector
+    // The result is wrapped with ownership true, so the returned wrapper frees the native vector
     // returned by GetRange.
-    return (cPtr == 0) ? null : new AssemblyRefVector(cPtr, false);
+    return (cPtr == 0) ? null : new AssemblyRefVector(cPtr, true);
   }
 
   public void Insert(int index, AssemblyRef x) {
@@ -147,8 +147,8 @@ public class AssemblyRefVector extends agx.JavaBase
 
   public static AssemblyRefVector Repeat(AssemblyRef value, int count) {
     long cPtr = agxSDKSWIGJNI.AssemblyRefVector_Repeat(AssemblyRef.getCPtr(value), value, count);
-    // As with GetRange, the new vector is wrapped without ownership.
-    return (cPtr == 0) ? null : new AssemblyRefVector(cPtr, false);
+    // As with GetRange, the new vector is wrapped with ownership.
+    return (cPtr == 0) ? null : new AssemblyRefVector(cPtr, true);
   }
 
   public void Reverse() {
