@@ -73,8 +73,7 @@ public class SingleControllerConstraint1DOF extends Constraint1DOF {
   @Override
   public RegularizationParameters getRegularizationParameters(BigInteger index) {
     long cPtr = agxSWIGJNI.SingleControllerConstraint1DOF_getRegularizationParameters__SWIG_0(swigCPtr, this, index);
-    RegularizationParameters ret = (cPtr == 0) ? null : new RegularizationParameters(cPtr, false);
-    return ret;
+    return (cPtr == 0) ? null : new RegularizationParameters(cPtr, false);
   }
 
   /**

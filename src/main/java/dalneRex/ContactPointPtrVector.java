@@ -65,8 +65,7 @@ public class ContactPointPtrVector extends JavaBase {
 
     public int size() {
       // Narrows the native long count to int, so counts above Integer.MAX_VALUE do not fit.
-      final int intSize = (int)_size();
-      return intSize;
+      return (int)_size();
     }
 
     public ContactPoint get(int idx){
