@@ -38,11 +38,11 @@ public class EncoderPtrVector extends JavaBase {
   /**
    * Rejects null input and copies every element into a new native vector.
    */
-  public EncoderPtrVector(Iterable $input) {
+  public EncoderPtrVector(Iterable c) {
     this();
-    if ($input == null)
+    if (c == null)
       throw new NullPointerException();
-    for (Object element : $input)
+    for (Object element : c)
       add((Encoder) element);
   }
 
